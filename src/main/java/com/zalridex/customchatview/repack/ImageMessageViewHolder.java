@@ -1,0 +1,44 @@
+package com.zalridex.customchatview.repack;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalridex.customchatview.CustomChatView;
+
+public final class ImageMessageViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, View.OnLongClickListener {
+
+    final SenderMessageLayout binding;
+    final MessageAdapter adapter;
+    final ImageView imageView;
+
+    public ImageMessageViewHolder(MessageAdapter adapter, SenderMessageLayout binding) {
+        super(binding);
+        this.adapter = adapter;
+        this.binding = binding;
+        this.binding.bubbleLayout.setOnClickListener(this);
+        this.binding.bubbleLayout.setOnLongClickListener(this);
+        // The field holds the bound image view.
+        imageView = this.binding.imageView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The adapter position is used as the list index, so the message list and the adapter must
+        // stay in the same order.
+        ChatMessage message = (ChatMessage) CustomChatView.getMessageListOf(adapter.chatView).get(getAdapterPosition());
+        // The reported position is 1-based: adapter position 0 is sent as 1.
+        adapter.chatView.MessageClicked((getAdapterPosition() + 1), message.content, message.sender.name, message.time);
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        ChatMessage message = (ChatMessage) CustomChatView.getMessageListOf(adapter.chatView).get(getAdapterPosition());
+        adapter.chatView.MessageLongClicked((getAdapterPosition() + 1), message.content, message.sender.name, message.time);
+        // Returning false leaves the long press unconsumed, so the view's click handling can still
+        // run on release.
+        return false;
+    }
+
+}

@@ -1,0 +1,125 @@
+package com.zalridex.customchatview.repack;
+
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.util.MediaUtil;
+
+/**
+ * Static style state shared by every chat view. Each call to applyStyle overwrites all of it.
+ */
+public final class MessageStyles {
+
+    /**
+     * The last applied icon paths. applyStyle compares against them, so an icon is reloaded only
+     * when its path changes.
+     */
+    private static String playImagePath = "";
+    private static String pauseImagePath = "";
+    private static String playImageAltPath = "";
+    private static String pauseImageAltPath = "";
+
+    public static Drawable playDrawableAlt;
+    public static Drawable pauseDrawableAlt;
+    public static Drawable playDrawable;
+    public static Drawable pauseDrawable;
+
+    public static int leftPadding;
+    public static int topPadding;
+    public static int rightPadding;
+    public static int bottomPadding;
+    public static int radius;
+
+    public static int spacing;
+
+    public static int marginStart;
+    public static int marginEnd;
+
+    public static float fontScale;
+    public static float bubbleScale;
+
+    /**
+     * isForReceiver picks playImagePath. Otherwise the alternate path is used.
+     */
+    private static Drawable loadPlayIcon(boolean isForReceiver) {
+        Drawable playIconDrawable = null;
+        Form window = Form.getActiveForm();
+        String assetPath = isForReceiver ? playImagePath : playImageAltPath;
+        try {
+            // The path "none", matched without regard to case, skips the asset lookup and uses the
+            // bundled play.png.
+            if (!assetPath.equalsIgnoreCase("none"))
+                playIconDrawable = MediaUtil.getBitmapDrawable(window, assetPath);
+            // The bundled icon is also the fallback when the asset cannot be loaded.
+            if (playIconDrawable == null) {
+                playIconDrawable = ChatViewHelper.createTintedDrawable(window.openAssetForExtension(ChatViewHelper.extension, "play.png"), isForReceiver ? Color.WHITE : Color.BLACK);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return playIconDrawable;
+    }
+
+    /**
+     * Every size, padding and spacing value is replaced on each call. Icons load only for paths
+     * that differ from the last call.
+     */
+    public static void applyStyle(float size, float messageWidth,
+                                  String playIcon, String pauseIcon,
+                                  int paddingLeft, int paddingTop, int paddingRight, int paddingBottom,
+                                  String playIcon2, String pauseIcon2,
+                                  int cornerRadius, int messageSpacing,
+                                  int margEnd, int margStart) {
+        fontScale = size;
+        bubbleScale = messageWidth;
+        leftPadding = paddingLeft;
+        topPadding = paddingTop;
+        rightPadding = paddingRight;
+        bottomPadding = paddingBottom;
+        radius = cornerRadius;
+        spacing = messageSpacing;
+        marginStart = margEnd;
+        marginEnd = margStart;
+        // The path field is set before loading because loadPlayIcon reads the path from that
+        // field, not from the argument.
+        if (!playImageAltPath.equals(playIcon2)) {
+            playImageAltPath = playIcon2;
+            playDrawableAlt = loadPlayIcon(false);
+        }
+        if (!pauseImageAltPath.equals(pauseIcon2)) {
+            pauseImageAltPath = pauseIcon2;
+            pauseDrawableAlt = loadPauseIcon(false);
+        }
+        if (!playImagePath.equals(playIcon)) {
+            playImagePath = playIcon;
+            playDrawable = loadPlayIcon(true);
+        }
+        if (!pauseImagePath.equals(pauseIcon)) {
+            pauseImagePath = pauseIcon;
+            pauseDrawable = loadPauseIcon(true);
+        }
+
+    }
+
+    private static Drawable loadPauseIcon(boolean isForReceiver) {
+        Drawable pauseIconDrawable = null;
+        Form window = Form.getActiveForm();
+        // isForReceiver picks pauseImagePath. Otherwise the alternate path is used.
+        String assetPath = isForReceiver ? pauseImagePath : pauseImageAltPath;
+        try {
+            // The path "none", matched without regard to case, skips the asset lookup and uses the
+            // bundled pause.png.
+            if (!assetPath.equalsIgnoreCase("none"))
+                pauseIconDrawable = MediaUtil.getBitmapDrawable(window, assetPath);
+
+            if (pauseIconDrawable == null) {
+                // The fallback is tinted white for the receiver and black otherwise.
+                pauseIconDrawable = ChatViewHelper.createTintedDrawable(window.openAssetForExtension(ChatViewHelper.extension, "pause.png"), isForReceiver ? Color.WHITE : Color.BLACK);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return pauseIconDrawable;
+    }
+}

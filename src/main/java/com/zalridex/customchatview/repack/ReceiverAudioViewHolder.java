@@ -1,0 +1,60 @@
+package com.zalridex.customchatview.repack;
+
+import android.view.View;
+import android.widget.SeekBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalridex.customchatview.CustomChatView;
+
+/**
+ * Holder for incoming audio rows. Play taps, long presses and seek bar changes go to the chat view
+ * with adapter position + 1, so events use 1-based indexes. Each event also carries the content,
+ * timestamp value and direction.
+ */
+public final class ReceiverAudioViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, View.OnLongClickListener, SeekBar.OnSeekBarChangeListener {
+    final ReceiverAudioLayout views;
+    final MessageAdapter adapter;
+
+    public ReceiverAudioViewHolder(MessageAdapter adapter,ReceiverAudioLayout views) {
+        super(views);
+        this.adapter = adapter;
+        this.views = views;
+        // Taps are taken on the play button only, while long presses cover the whole message
+        // layout.
+        this.views.playButton.setOnClickListener(this);
+        this.views.messageLayout.setOnLongClickListener(this);
+        this.views.seekBar.setOnSeekBarChangeListener(this);
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ChatMessage chatMessage = CustomChatView.getMessageListOf(adapter.chatView).get(getAdapterPosition());
+        adapter.chatView.AudioMessageClicked(getAdapterPosition()+1, chatMessage.content, chatMessage.timestamp.value, chatMessage.outgoing);
+    }
+
+    @Override
+    public final boolean onLongClick(View v) {
+        ChatMessage chatMessage = CustomChatView.getMessageListOf(adapter.chatView).get(getAdapterPosition());
+        adapter.chatView.AudioMessageLongClicked(getAdapterPosition()+1, chatMessage.content, chatMessage.timestamp.value, chatMessage.outgoing);
+        // Returning false leaves the long press unconsumed.
+        return false;
+    }
+
+    @Override
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        ChatMessage chatMessage = CustomChatView.getMessageListOf(adapter.chatView).get(getAdapterPosition());
+        adapter.chatView.AudioMessageProgressChanged(getAdapterPosition()+1, chatMessage.content, progress, chatMessage.timestamp.value, chatMessage.outgoing);
+    }
+
+    /**
+     * Only progress values are reported; the start and end of a drag are ignored.
+     */
+    @Override
+    public final void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public final void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}
