@@ -1,0 +1,12 @@
+// Stand-in for the component runtime's ComponentContainer: a screen or arrangement that holds components.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public interface ComponentContainer {
+  Form $form();
+
+  Activity $context();
+
+  void $add(AndroidViewComponent component);
+}
