@@ -230,6 +230,14 @@ public class runtime extends ModuleBody implements Runnable {
     return Boolean.FALSE;
   }
 
+  /** The blocks' "for each item in list": calls proc with each item of the list. */
+  public static Object yailForEach(Object proc, Object list) throws Throwable {
+    for (Object item : (LList) ((Pair) list).getCdr()) {
+      Scheme.applyToArgs.apply2(proc, item);
+    }
+    return null;
+  }
+
   /** The blocks' "and": runs each delayed test while they are true. */
   public static Object processAndDelayed$V(Object[] delayed) throws Throwable {
     Object result = Boolean.TRUE;

@@ -20,13 +20,13 @@ import com.google.appinventor.components.runtime.util.MediaUtil;
 import com.google.appinventor.components.runtime.util.YailDictionary;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.zalridex.customchatview.repack.AudioMessage;
+import com.zalridex.customchatview.repack.AudioMessageStyle;
 import com.zalridex.customchatview.repack.ChatMessage;
 import com.zalridex.customchatview.repack.ChatViewHelper;
 import com.zalridex.customchatview.repack.DocumentMessageStyle;
 import com.zalridex.customchatview.repack.FileMessage;
 import com.zalridex.customchatview.repack.MessageAdapter;
 import com.zalridex.customchatview.repack.MessageScrollListener;
-import com.zalridex.customchatview.repack.MessageStyles;
 import com.zalridex.customchatview.repack.MessageUpdater;
 import com.zalridex.customchatview.repack.ScrollToBottomTask;
 import com.zalridex.customchatview.repack.ScrollToTopTask;
@@ -54,7 +54,7 @@ public class CustomChatView extends AndroidNonvisibleComponent implements Compon
     public Typeface messageTypeface;
     public Typeface titleTypefaces;
     public Typeface timeTypefaces;
-    private final ArrayList messages = new ArrayList(); // storing the messages.
+    private final ArrayList<ChatMessage> messages = new ArrayList<>(); // storing the messages.
     private final Context context;
     private final LinearLayout layout;
     private final RecyclerView recyclerView;
@@ -155,7 +155,7 @@ public class CustomChatView extends AndroidNonvisibleComponent implements Compon
         return chatView.recyclerView;
     }
 
-    public static ArrayList getMessageListOf(CustomChatView chatView) {
+    public static ArrayList<ChatMessage> getMessageListOf(CustomChatView chatView) {
         return chatView.messages;
     }
 
@@ -254,7 +254,7 @@ public class CustomChatView extends AndroidNonvisibleComponent implements Compon
                                       int receiverBackgroundColor, int receiverSeekArcBackgroundColor,
                                       int receiverSeekArcColor, int receiverTimerTextColor) {
 
-        MessageStyles.applyStyle(titleFontSize, musicNameFontSize, playImage, pauseImage,
+        AudioMessageStyle.applyStyle(titleFontSize, musicNameFontSize, playImage, pauseImage,
                 senderBackgroundColor, seekArcBackgroundColor,
                 seekArcColor, timerTextColor, senderPlayImage, senderPauseImage,
                 receiverBackgroundColor, receiverSeekArcBackgroundColor,
@@ -334,10 +334,8 @@ public class CustomChatView extends AndroidNonvisibleComponent implements Compon
 
     public YailList GetAllTimestamp() {
         List timestamps = new ArrayList();
-        // Every element is read as ChatMessage. The list must only ever hold ChatMessage or its
-        // subclasses, which all the Add methods keep.
-        for (ChatMessage message : (ArrayList<ChatMessage>) messages) {
-            timestamps.add(message.time.millis);
+        for (ChatMessage message : messages) {
+            timestamps.add(message.timestamp.millis);
         }
         return YailList.makeList(timestamps);
     }
@@ -362,7 +360,7 @@ public class CustomChatView extends AndroidNonvisibleComponent implements Compon
         }
 
         dictionary.put("title", message.title);
-        dictionary.put("timestamp", message.time.millis);
+        dictionary.put("timestamp", message.timestamp.millis);
         dictionary.put("isSender", message.isSender);
         // Status 0 and 1 match Sending() and Sent(). Every other value, not only Seen()'s 2, is
         // reported as "Seen".
@@ -373,7 +371,7 @@ public class CustomChatView extends AndroidNonvisibleComponent implements Compon
 
     public long GetTimestamp(int index) {
         ChatMessage message = getModel(index);
-        return message.time.millis;
+        return message.timestamp.millis;
     }
 
     public void ImageMessageClicked(int position, String path, long timestamp, boolean isSender) {

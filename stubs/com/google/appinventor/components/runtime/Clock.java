@@ -49,6 +49,10 @@ public class Clock extends AndroidNonvisibleComponent {
     schedule();
   }
 
+  public long SystemTime() {
+    return System.currentTimeMillis();
+  }
+
   public boolean TimerAlwaysFires() {
     return alwaysFires;
   }

@@ -151,6 +151,16 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     setTitle(title);
   }
 
+  public void TitleVisible(boolean visible) {
+    if (getActionBar() != null) {
+      if (visible) {
+        getActionBar().show();
+      } else {
+        getActionBar().hide();
+      }
+    }
+  }
+
   public void BackgroundColor(int color) {
     getWindow().getDecorView().setBackgroundColor(color);
   }

@@ -142,7 +142,7 @@ public class AudioMessageLayout extends LinearLayout {
             timeView.setTextSize(ChatViewHelper.chatView.TimeFontSize());
             timeView.setTypeface(ChatViewHelper.chatView.timeTypefaces);
 
-            dateView.setText(m.date.format(CustomChatView.dateFormat));
+            dateView.setText(m.timestamp.formatDate(CustomChatView.dateFormat));
             dateView.setTextColor(ChatViewHelper.chatView.DateColor());
             dateView.setTextSize(ChatViewHelper.chatView.DateFontSize());
             dateView.setTypeface(ChatViewHelper.chatView.dateTypefaces);
@@ -161,23 +161,23 @@ public class AudioMessageLayout extends LinearLayout {
 
             Drawable d;
 
-            // Receivers get the play drawables and senders get the pause drawables. Within each
-            // pair, the non-Alt variant is used while paused.
-            if(!m.sender) {
-                if (m.paused)
-                    d = MessageStyles.playDrawable;
+            // A paused row shows the play icon and a playing row the pause icon. Senders get the
+            // non-Alt variants and receivers the Alt ones.
+            if(m.paused) {
+                if (m.isSender)
+                    d = AudioMessageStyle.playDrawable;
                 else
-                    d = MessageStyles.playDrawableAlt;
+                    d = AudioMessageStyle.playDrawableAlt;
             }else {
-                if (m.paused)
-                    d = MessageStyles.pauseDrawable;
+                if (m.isSender)
+                    d = AudioMessageStyle.pauseDrawable;
                 else
-                    d = MessageStyles.pauseDrawableAlt;
+                    d = AudioMessageStyle.pauseDrawableAlt;
             }
 
             iconView.setImageDrawable(d);
-            elapsedView.setTextSize(MessageStyles.bubbleScale);
-            totalView.setTextSize(MessageStyles.fontScale);
+            elapsedView.setTextSize(AudioMessageStyle.bubbleScale);
+            totalView.setTextSize(AudioMessageStyle.fontScale);
         } catch (Exception e) {
             Log.e("Custom ChatView", "setUp: ", e);
         }

@@ -145,7 +145,7 @@ public class DocumentMessageLayout extends LinearLayout {
             timeView.setTextSize(ChatViewHelper.chatView.TimeFontSize());
             timeView.setTypeface(ChatViewHelper.chatView.timeTypefaces);
 
-            dateView.setText(m.date.format(CustomChatView.dateFormat));
+            dateView.setText(m.timestamp.formatDate(CustomChatView.dateFormat));
             dateView.setTextColor(ChatViewHelper.chatView.DateColor());
             dateView.setTextSize(ChatViewHelper.chatView.DateFontSize());
             dateView.setTypeface(ChatViewHelper.chatView.dateTypefaces);
@@ -157,7 +157,7 @@ public class DocumentMessageLayout extends LinearLayout {
             // The file name is taken from the second field after splitting on "&&&&&". If the
             // separator is missing, info[1] throws, and the name, size, type, title visibility and
             // icon are left unchanged for this bind.
-            String[] info = m.info.split("&&&&&");
+            String[] info = m.content.split("&&&&&");
 
             fileNameView.setText(info[1]);
             fileSizeView.setText(m.fileSize);
@@ -178,7 +178,7 @@ public class DocumentMessageLayout extends LinearLayout {
             fileSizeView.setTypeface(DocumentMessageStyle.fileSizeTypeface);
             Drawable d;
             // Senders get iconDrawable and receivers get iconDrawableAlt.
-            if (m.sender)
+            if (m.isSender)
                 d = DocumentMessageStyle.iconDrawable;
             else
                 d = DocumentMessageStyle.iconDrawableAlt;

@@ -110,7 +110,7 @@ public class ImageMessageLayout extends LinearLayout {
         timeView.setTextSize(ChatViewHelper.chatView.TimeFontSize());
         timeView.setTypeface(ChatViewHelper.chatView.timeTypefaces);
 
-        dateView.setText(message.date.format(CustomChatView.dateFormat));
+        dateView.setText(message.timestamp.formatDate(CustomChatView.dateFormat));
         dateView.setTextColor(ChatViewHelper.chatView.DateColor());
         dateView.setTextSize(ChatViewHelper.chatView.DateFontSize());
         dateView.setTypeface(ChatViewHelper.chatView.dateTypefaces);

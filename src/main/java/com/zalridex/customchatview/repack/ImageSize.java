@@ -10,7 +10,7 @@ import java.io.OutputStream;
 /**
  * Presents size of image
  */
-public final class ImageSize implements ImageCache {
+public final class ImageSize {
 
 	public final int width;
 	public final int height;
@@ -47,12 +47,10 @@ public final class ImageSize implements ImageCache {
 		}
 	}
 
-	@Override
 	public final boolean cacheBitmap(String imageUri, Bitmap bitmap) {
 		throw null;
 	}
 
-	@Override
 	public final Bitmap loadBitmap(String id) {
 		throw null;
 	}

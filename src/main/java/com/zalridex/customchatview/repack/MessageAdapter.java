@@ -55,24 +55,24 @@ public final class MessageAdapter extends RecyclerView.Adapter {
         ChatMessage message = CustomChatView.getMessageListOf(chatView).get(pos);
         int msgType;
         if (message.type == 1) {
-            if (message.outgoing) {
+            if (message.isSender) {
                 msgType = 2;
             } else {
                 msgType = 4;
             }
         } else if (message.type == 2) {
-            if (message.outgoing) {
+            if (message.isSender) {
                 msgType = 5;
             } else {
                 msgType = 6;
             }
         } else if (message.type == 3) {
-            if (message.outgoing) {
+            if (message.isSender) {
                 msgType = 7;
             } else {
                 msgType = 8;
             }
-        } else if (message.outgoing) {
+        } else if (message.isSender) {
             msgType = 1;
         } else {
             msgType = 3;
@@ -105,13 +105,13 @@ public final class MessageAdapter extends RecyclerView.Adapter {
                     int pos = layoutHolder.getAdapterPosition();
                     ChatMessage chatMessage = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos);
                     try {
-                        layoutHolder.binding.messageText.setTextColor(SenderMessageLayout.getStyles().SenderMessageColor());
-                        layoutHolder.binding.timeText.setTextColor(SenderMessageLayout.getStyles().SenderTimeColor());
-                        layoutHolder.binding.titleText.setTextColor(SenderMessageLayout.getStyles().SenderTitleColor());
-                        // The helper model is fetched with pos + 1, the same 1-based index the
+                        layoutHolder.binding.messageView.setTextColor(SenderMessageLayout.getChatView().SenderMessageColor());
+                        layoutHolder.binding.timeView.setTextColor(SenderMessageLayout.getChatView().SenderTimeColor());
+                        layoutHolder.binding.titleView.setTextColor(SenderMessageLayout.getChatView().SenderTitleColor());
+                        // The model is fetched with pos + 1, the same 1-based index the
                         // holders pass to chat view events. Position 0 maps to model 1.
-                        layoutHolder.binding.setAllData(ChatViewHelper.helper.getModel(pos + 1));
-                        layoutHolder.binding.groupWithNext();
+                        layoutHolder.binding.bindData(ChatViewHelper.chatView.getModel(pos + 1));
+                        layoutHolder.binding.roundBottomRight();
                         // Status 0 shows the pending drawable, 1 the unseen one, and any other
                         // value the seen one. It is drawn only when showStatus is on and the
                         // layout has an icon view.
@@ -120,24 +120,24 @@ public final class MessageAdapter extends RecyclerView.Adapter {
                                 layoutHolder.imageView.setImageDrawable(chatMessage.status == 0 ? CustomChatView.getPendingDrawableOf(layoutHolder.adapter.chatView) : chatMessage.status == 1 ? CustomChatView.getUnseenDrawableOf(layoutHolder.adapter.chatView) : CustomChatView.getSeenDrawableOf(layoutHolder.adapter.chatView));
                             }
                         }
-                        // dateText is always filled here. Whether it is visible is decided below
+                        // dateView is always filled here. Whether it is visible is decided below
                         // from the previous message.
-                        layoutHolder.binding.dateText.setText(chatMessage.timestamp.formatDate(CustomChatView.dateFormat));
-                        layoutHolder.binding.timeText.setText(chatMessage.timestamp.formatTime());
+                        layoutHolder.binding.dateView.setText(chatMessage.timestamp.formatDate(CustomChatView.dateFormat));
+                        layoutHolder.binding.timeView.setText(chatMessage.timestamp.formatTime());
                         // The time is made visible first, because a recycled row may still have it
                         // hidden from an earlier bind.
-                        layoutHolder.binding.showTime();
+                        layoutHolder.binding.showFooter();
                         // If the next message is also outgoing and has the same time, this row
                         // drops its time and joins the next bubble. Only the last row of such a
                         // run shows the time. The last item has no next message and keeps its
                         // time.
                         if (layoutHolder.adapter.getItemCount() > (pos + 1)) {
                             ChatMessage message = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos + 1);
-                            if (message.outgoing) {
+                            if (message.isSender) {
                                 if (message.timestamp.isSameTime(chatMessage.timestamp)) {
-                                    layoutHolder.binding.groupWithNext();
-                                    layoutHolder.binding.hideTime();
-                                    layoutHolder.binding.shrinkBottomSpace();
+                                    layoutHolder.binding.roundBottomRight();
+                                    layoutHolder.binding.hideFooter();
+                                    layoutHolder.binding.roundBottomLeft();
                                 }
                             }
                         }
@@ -154,10 +154,10 @@ public final class MessageAdapter extends RecyclerView.Adapter {
                             }
                             // This joins the previous bubble only when both messages are outgoing
                             // and share the time. It mirrors the check against the next message.
-                            if (s.outgoing) {
+                            if (s.isSender) {
                                 if (chatMessage.timestamp.isSameTime(s.timestamp)) {
-                                    layoutHolder.binding.groupWithPrevious();
-                                    layoutHolder.binding.shrinkTopSpace();
+                                    layoutHolder.binding.roundTopRight();
+                                    layoutHolder.binding.roundTopLeft();
                                 }
                             }
                         } else {
@@ -176,24 +176,24 @@ public final class MessageAdapter extends RecyclerView.Adapter {
                     try {
                         // Image rows set time and title colours only; there is no message text to
                         // colour.
-                        layoutHolder.views.timeText.setTextColor(SenderImageLayout.getStyles().SenderTimeColor());
-                        layoutHolder.views.titleText.setTextColor(SenderImageLayout.getStyles().SenderTitleColor());
-                        layoutHolder.views.setAllData(ChatViewHelper.helper.getModel(pos + 1));
+                        layoutHolder.views.timeView.setTextColor(SenderImageLayout.getChatView().SenderTimeColor());
+                        layoutHolder.views.titleView.setTextColor(SenderImageLayout.getChatView().SenderTitleColor());
+                        layoutHolder.views.bindData(ChatViewHelper.chatView.getModel(pos + 1));
                         if (CustomChatView.showStatus) {
                             if (layoutHolder.statusIcon != null) {
                                 layoutHolder.statusIcon.setImageDrawable(chatMessage.status == 0 ? CustomChatView.getPendingDrawableOf(layoutHolder.adapter.chatView) : chatMessage.status == 1 ? CustomChatView.getUnseenDrawableOf(layoutHolder.adapter.chatView) : CustomChatView.getSeenDrawableOf(layoutHolder.adapter.chatView));
                             }
                         }
-                        layoutHolder.views.dateText.setText(chatMessage.timestamp.formatDate(CustomChatView.dateFormat));
-                        layoutHolder.views.timeText.setText(chatMessage.timestamp.formatTime());
-                        layoutHolder.views.showTime();
+                        layoutHolder.views.dateView.setText(chatMessage.timestamp.formatDate(CustomChatView.dateFormat));
+                        layoutHolder.views.timeView.setText(chatMessage.timestamp.formatTime());
+                        layoutHolder.views.showFooter();
                         // Outgoing image rows only hide the time for a same-time outgoing
                         // neighbour. Unlike text rows, they are never grouped or shrunk.
                         if (layoutHolder.adapter.getItemCount() > (pos + 1)) {
                             ChatMessage message = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos + 1);
-                            if (message.outgoing) {
+                            if (message.isSender) {
                                 if (message.timestamp.isSameTime(chatMessage.timestamp)) {
-                                    layoutHolder.views.hideTime();
+                                    layoutHolder.views.hideFooter();
                                 }
                             }
                         }
@@ -220,23 +220,23 @@ public final class MessageAdapter extends RecyclerView.Adapter {
                     ChatMessage chatMessage = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos);
                     try {
                         // Incoming text uses the receiver colours and never draws a status icon.
-                        layoutHolder.binding.messageText.setTextColor(ReceiverTextLayout.getStyles().ReceiverMessageColor());
-                        layoutHolder.binding.timeText.setTextColor(ReceiverTextLayout.getStyles().ReceiverTimeColor());
-                        layoutHolder.binding.titleText.setTextColor(ReceiverTextLayout.getStyles().ReceiverTitleColor());
-                        layoutHolder.binding.setAllData(ChatViewHelper.helper.getModel(pos + 1));
-                        layoutHolder.binding.shrinkBottomSpace();
-                        layoutHolder.binding.dateText.setText(chatMessage.timestamp.formatDate(CustomChatView.dateFormat));
+                        layoutHolder.binding.messageView.setTextColor(ReceiverTextLayout.getChatView().ReceiverMessageColor());
+                        layoutHolder.binding.timeView.setTextColor(ReceiverTextLayout.getChatView().ReceiverTimeColor());
+                        layoutHolder.binding.titleView.setTextColor(ReceiverTextLayout.getChatView().ReceiverTitleColor());
+                        layoutHolder.binding.bindData(ChatViewHelper.chatView.getModel(pos + 1));
+                        layoutHolder.binding.roundBottomLeft();
+                        layoutHolder.binding.dateView.setText(chatMessage.timestamp.formatDate(CustomChatView.dateFormat));
                         layoutHolder.textView.setText(chatMessage.timestamp.formatTime());
-                        layoutHolder.binding.showTime();
+                        layoutHolder.binding.showFooter();
                         // Grouping here looks for incoming neighbours. A following incoming
                         // message with the same time hides this row's time and joins the bubbles.
                         if (layoutHolder.adapter.getItemCount() > (pos + 1)) {
                             ChatMessage message = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos + 1);
-                            if (!message.outgoing) {
+                            if (!message.isSender) {
                                 if (message.timestamp.isSameTime(chatMessage.timestamp)) {
-                                    layoutHolder.binding.groupWithNext();
-                                    layoutHolder.binding.hideTime();
-                                    layoutHolder.binding.shrinkBottomSpace();
+                                    layoutHolder.binding.roundBottomRight();
+                                    layoutHolder.binding.hideFooter();
+                                    layoutHolder.binding.roundBottomLeft();
                                 }
                             }
                         }
@@ -249,10 +249,10 @@ public final class MessageAdapter extends RecyclerView.Adapter {
                             }
                             // This joins the previous bubble only when both messages are incoming
                             // and share the time.
-                            if (!s.outgoing) {
+                            if (!s.isSender) {
                                 if (s.timestamp.isSameTime(chatMessage.timestamp)) {
-                                    layoutHolder.binding.shrinkTopSpace();
-                                    layoutHolder.binding.groupWithPrevious();
+                                    layoutHolder.binding.roundTopLeft();
+                                    layoutHolder.binding.roundTopRight();
                                 }
                             }
                         } else {
@@ -269,20 +269,20 @@ public final class MessageAdapter extends RecyclerView.Adapter {
                     int pos = layoutHolder.getAdapterPosition();
                     ChatMessage chatMessage = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos);
                     try {
-                        layoutHolder.views.timeText.setTextColor(ReceiverImageLayout.getStyles().ReceiverTimeColor());
-                        layoutHolder.views.titleText.setTextColor(ReceiverImageLayout.getStyles().ReceiverTitleColor());
-                        layoutHolder.views.setAllData(ChatViewHelper.helper.getModel(pos + 1));
-                        layoutHolder.views.dateText.setText(chatMessage.timestamp.formatDate(CustomChatView.dateFormat));
-                        layoutHolder.views.timeText.setText(chatMessage.timestamp.formatTime());
-                        layoutHolder.views.showTime();
+                        layoutHolder.views.timeView.setTextColor(ReceiverImageLayout.getChatView().ReceiverTimeColor());
+                        layoutHolder.views.titleView.setTextColor(ReceiverImageLayout.getChatView().ReceiverTitleColor());
+                        layoutHolder.views.bindData(ChatViewHelper.chatView.getModel(pos + 1));
+                        layoutHolder.views.dateView.setText(chatMessage.timestamp.formatDate(CustomChatView.dateFormat));
+                        layoutHolder.views.timeView.setText(chatMessage.timestamp.formatTime());
+                        layoutHolder.views.showFooter();
                         // Incoming images hide the time only when the next message is also
                         // incoming with the same time. They have no status icon and no bubble
                         // grouping.
                         if (layoutHolder.adapter.getItemCount() > (pos + 1)) {
                             ChatMessage message = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos + 1);
-                            if (!message.outgoing) {
+                            if (!message.isSender) {
                                 if (message.timestamp.isSameTime(chatMessage.timestamp)) {
-                                    layoutHolder.views.hideTime();
+                                    layoutHolder.views.hideFooter();
                                 }
                             }
                         }
@@ -307,32 +307,32 @@ public final class MessageAdapter extends RecyclerView.Adapter {
                     int pos = layoutHolder.getAdapterPosition();
                     ChatMessage chatMessage = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos);
                     try {
-                        layoutHolder.views.timeText.setTextColor(SenderAudioLayout.getStyles().SenderTimeColor());
-                        layoutHolder.views.titleText.setTextColor(SenderAudioLayout.getStyles().SenderTitleColor());
+                        layoutHolder.views.timeView.setTextColor(SenderAudioLayout.getChatView().SenderTimeColor());
+                        layoutHolder.views.titleView.setTextColor(SenderAudioLayout.getChatView().SenderTitleColor());
                         // Seek bar and timer colours are read from the static sender fields of
                         // AudioMessageStyle on every bind. A change to them shows up as rows are
                         // rebound.
                         layoutHolder.views.seekBar.setProgressBackgroundTintList(ColorStateList.valueOf(AudioMessageStyle.senderSeekBarBackgroundColor));
                         layoutHolder.views.seekBar.setProgressTintList(ColorStateList.valueOf(AudioMessageStyle.senderSeekBarColor));
                         layoutHolder.views.seekBar.setThumbTintList(ColorStateList.valueOf(AudioMessageStyle.senderSeekBarColor));
-                        layoutHolder.views.currentTimeText.setTextColor(AudioMessageStyle.senderCurrentTimeColor);
-                        layoutHolder.views.durationText.setTextColor(AudioMessageStyle.senderDurationColor);
+                        layoutHolder.views.elapsedView.setTextColor(AudioMessageStyle.senderCurrentTimeColor);
+                        layoutHolder.views.totalView.setTextColor(AudioMessageStyle.senderDurationColor);
                         // The model is cast to AudioMessage. A model of another class throws here
                         // and is logged by the inner catch.
-                        layoutHolder.views.setAllData((AudioMessage) ChatViewHelper.helper.getModel(pos + 1));
+                        layoutHolder.views.bindData((AudioMessage) ChatViewHelper.chatView.getModel(pos + 1));
                         if (CustomChatView.showStatus) {
                             if (layoutHolder.statusIcon != null) {
                                 layoutHolder.statusIcon.setImageDrawable(chatMessage.status == 0 ? CustomChatView.getPendingDrawableOf(layoutHolder.adapter.chatView) : chatMessage.status == 1 ? CustomChatView.getUnseenDrawableOf(layoutHolder.adapter.chatView) : CustomChatView.getSeenDrawableOf(layoutHolder.adapter.chatView));
                             }
                         }
-                        layoutHolder.views.dateText.setText(chatMessage.timestamp.formatDate(CustomChatView.dateFormat));
-                        layoutHolder.views.timeText.setText(chatMessage.timestamp.formatTime());
-                        layoutHolder.views.showTime();
+                        layoutHolder.views.dateView.setText(chatMessage.timestamp.formatDate(CustomChatView.dateFormat));
+                        layoutHolder.views.timeView.setText(chatMessage.timestamp.formatTime());
+                        layoutHolder.views.showFooter();
                         if (layoutHolder.adapter.getItemCount() > (pos + 1)) {
                             ChatMessage message = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos + 1);
-                            if (message.outgoing) {
+                            if (message.isSender) {
                                 if (message.timestamp.isSameTime(chatMessage.timestamp)) {
-                                    layoutHolder.views.hideTime();
+                                    layoutHolder.views.hideFooter();
                                 }
                             }
                         }
@@ -357,25 +357,25 @@ public final class MessageAdapter extends RecyclerView.Adapter {
                     int pos = layoutHolder.getAdapterPosition();
                     ChatMessage chatMessage = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos);
                     try {
-                        layoutHolder.views.timeText.setTextColor(ReceiverAudioLayout.getStyles().ReceiverTimeColor());
-                        layoutHolder.views.titleText.setTextColor(ReceiverAudioLayout.getStyles().ReceiverTitleColor());
+                        layoutHolder.views.timeView.setTextColor(ReceiverAudioLayout.getChatView().ReceiverTimeColor());
+                        layoutHolder.views.titleView.setTextColor(ReceiverAudioLayout.getChatView().ReceiverTitleColor());
                         // Incoming audio reads the receiver fields of AudioMessageStyle instead.
                         layoutHolder.views.seekBar.setProgressBackgroundTintList(ColorStateList.valueOf(AudioMessageStyle.receiverSeekBarBackgroundColor));
                         layoutHolder.views.seekBar.setProgressTintList(ColorStateList.valueOf(AudioMessageStyle.receiverSeekBarColor));
                         layoutHolder.views.seekBar.setThumbTintList(ColorStateList.valueOf(AudioMessageStyle.receiverSeekBarColor));
-                        layoutHolder.views.currentTimeText.setTextColor(AudioMessageStyle.receiverCurrentTimeColor);
-                        layoutHolder.views.durationText.setTextColor(AudioMessageStyle.receiverDurationColor);
-                        layoutHolder.views.setAllData((AudioMessage) ChatViewHelper.helper.getModel(pos + 1));
-                        layoutHolder.views.dateText.setText(chatMessage.timestamp.formatDate(CustomChatView.dateFormat));
-                        layoutHolder.views.timeText.setText(chatMessage.timestamp.formatTime());
-                        layoutHolder.views.showTime();
+                        layoutHolder.views.elapsedView.setTextColor(AudioMessageStyle.receiverCurrentTimeColor);
+                        layoutHolder.views.totalView.setTextColor(AudioMessageStyle.receiverDurationColor);
+                        layoutHolder.views.bindData((AudioMessage) ChatViewHelper.chatView.getModel(pos + 1));
+                        layoutHolder.views.dateView.setText(chatMessage.timestamp.formatDate(CustomChatView.dateFormat));
+                        layoutHolder.views.timeView.setText(chatMessage.timestamp.formatTime());
+                        layoutHolder.views.showFooter();
                         if (layoutHolder.adapter.getItemCount() > (pos + 1)) {
                             ChatMessage message = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos + 1);
                             // The time is hidden only for a following incoming message with the
                             // same time.
-                            if (!message.outgoing) {
+                            if (!message.isSender) {
                                 if (message.timestamp.isSameTime(chatMessage.timestamp)) {
-                                    layoutHolder.views.hideTime();
+                                    layoutHolder.views.hideFooter();
                                 }
                             }
                         }
@@ -400,30 +400,30 @@ public final class MessageAdapter extends RecyclerView.Adapter {
                     int pos = layoutHolder.getAdapterPosition();
                     ChatMessage chatMessage = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos);
                     try {
-                        layoutHolder.views.timeText.setTextColor(SenderDocumentLayout.getStyles().SenderTimeColor());
-                        layoutHolder.views.titleText.setTextColor(SenderDocumentLayout.getStyles().SenderTitleColor());
-                        layoutHolder.views.fileNameText.setTextColor(SenderDocumentLayout.getStyles().SenderMessageColor());
+                        layoutHolder.views.timeView.setTextColor(SenderDocumentLayout.getChatView().SenderTimeColor());
+                        layoutHolder.views.titleView.setTextColor(SenderDocumentLayout.getChatView().SenderTitleColor());
+                        layoutHolder.views.fileNameView.setTextColor(SenderDocumentLayout.getChatView().SenderMessageColor());
                         // File size and type colours come from the sender fields of
-                        // FileMessageStyle. Name, title and time colours come from the layout
+                        // DocumentMessageStyle. Name, title and time colours come from the layout
                         // styles.
-                        layoutHolder.views.fileSizeText.setTextColor(FileMessageStyle.senderFileSizeColor);
-                        layoutHolder.views.fileTypeText.setTextColor(FileMessageStyle.senderFileTypeColor);
+                        layoutHolder.views.fileSizeView.setTextColor(DocumentMessageStyle.senderFileSizeColor);
+                        layoutHolder.views.fileTypeView.setTextColor(DocumentMessageStyle.senderFileTypeColor);
                         // The model is cast to FileMessage. A model of another class throws here
                         // and is logged by the inner catch.
-                        layoutHolder.views.setAllData((FileMessage) SenderDocumentLayout.getStyles().getModel(pos + 1));
+                        layoutHolder.views.bindData((FileMessage) SenderDocumentLayout.getChatView().getModel(pos + 1));
                         if (CustomChatView.showStatus) {
                             if (layoutHolder.statusIcon != null) {
                                 layoutHolder.statusIcon.setImageDrawable(chatMessage.status == 0 ? CustomChatView.getPendingDrawableOf(layoutHolder.adapter.chatView) : chatMessage.status == 1 ? CustomChatView.getUnseenDrawableOf(layoutHolder.adapter.chatView) : CustomChatView.getSeenDrawableOf(layoutHolder.adapter.chatView));
                             }
                         }
-                        layoutHolder.views.dateText.setText(chatMessage.timestamp.formatDate(CustomChatView.dateFormat));
-                        layoutHolder.views.timeText.setText(chatMessage.timestamp.formatTime());
-                        layoutHolder.views.showTime();
+                        layoutHolder.views.dateView.setText(chatMessage.timestamp.formatDate(CustomChatView.dateFormat));
+                        layoutHolder.views.timeView.setText(chatMessage.timestamp.formatTime());
+                        layoutHolder.views.showFooter();
                         if (layoutHolder.adapter.getItemCount() > (pos + 1)) {
                             ChatMessage message = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos + 1);
-                            if (message.outgoing) {
+                            if (message.isSender) {
                                 if (message.timestamp.isSameTime(chatMessage.timestamp)) {
-                                    layoutHolder.views.hideTime();
+                                    layoutHolder.views.hideFooter();
                                     Log.i("Custom ChatView", "bind: I am hiding the time of this message cause next model has same time");
                                 }
                             }
@@ -449,22 +449,22 @@ public final class MessageAdapter extends RecyclerView.Adapter {
                     int pos = layoutHolder.getAdapterPosition();
                     ChatMessage chatMessage = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos);
                     try {
-                        layoutHolder.views.timeText.setTextColor(ReceiverDocumentLayout.getStyles().ReceiverTimeColor());
-                        layoutHolder.views.titleText.setTextColor(ReceiverDocumentLayout.getStyles().ReceiverTitleColor());
-                        layoutHolder.views.fileNameText.setTextColor(ReceiverDocumentLayout.getStyles().ReceiverMessageColor());
-                        // Incoming files use the receiver fields of FileMessageStyle and never
+                        layoutHolder.views.timeView.setTextColor(ReceiverDocumentLayout.getChatView().ReceiverTimeColor());
+                        layoutHolder.views.titleView.setTextColor(ReceiverDocumentLayout.getChatView().ReceiverTitleColor());
+                        layoutHolder.views.fileNameView.setTextColor(ReceiverDocumentLayout.getChatView().ReceiverMessageColor());
+                        // Incoming files use the receiver fields of DocumentMessageStyle and never
                         // draw a status icon.
-                        layoutHolder.views.fileSizeText.setTextColor(FileMessageStyle.receiverFileSizeColor);
-                        layoutHolder.views.fileTypeText.setTextColor(FileMessageStyle.receiverFileTypeColor);
-                        layoutHolder.views.setAllData((FileMessage) ReceiverDocumentLayout.getStyles().getModel(pos + 1));
-                        layoutHolder.views.dateText.setText(chatMessage.timestamp.formatDate(CustomChatView.dateFormat));
-                        layoutHolder.views.timeText.setText(chatMessage.timestamp.formatTime());
-                        layoutHolder.views.showTime();
+                        layoutHolder.views.fileSizeView.setTextColor(DocumentMessageStyle.receiverFileSizeColor);
+                        layoutHolder.views.fileTypeView.setTextColor(DocumentMessageStyle.receiverFileTypeColor);
+                        layoutHolder.views.bindData((FileMessage) ReceiverDocumentLayout.getChatView().getModel(pos + 1));
+                        layoutHolder.views.dateView.setText(chatMessage.timestamp.formatDate(CustomChatView.dateFormat));
+                        layoutHolder.views.timeView.setText(chatMessage.timestamp.formatTime());
+                        layoutHolder.views.showFooter();
                         if (layoutHolder.adapter.getItemCount() > (pos + 1)) {
                             ChatMessage message = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos + 1);
-                            if (!message.outgoing) {
+                            if (!message.isSender) {
                                 if (message.timestamp.isSameTime(chatMessage.timestamp)) {
-                                    layoutHolder.views.hideTime();
+                                    layoutHolder.views.hideFooter();
                                 }
                             }
                         }

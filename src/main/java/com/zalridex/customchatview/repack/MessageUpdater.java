@@ -3,7 +3,7 @@ package com.zalridex.customchatview.repack;
 import com.zalridex.customchatview.CustomChatView;
 
 /**
- * Copies playback and status fields into an audio message, then refreshes its row.
+ * Copies playback fields (seek bar, times, paused) into an audio message, then refreshes its row.
  */
 public final class MessageUpdater implements Runnable{
     private ChatMessage item;
@@ -27,11 +27,11 @@ public final class MessageUpdater implements Runnable{
     public final void run() {
         // Any item that is not an AudioMessage throws ClassCastException here.
         AudioMessage message = (AudioMessage) item;
-        message.position = position;
-        message.time = time;
-        message.date = date;
-        message.state = state;
-        message.flagged = flagged;
+        message.progress = position;
+        message.total = time;
+        message.elapsed = date;
+        message.max = state;
+        message.paused = flagged;
         // The adapter position is one less than index.
         CustomChatView.getAdapterOf(view).notifyItemChanged(index - 1);
     }

@@ -22,21 +22,21 @@ public final class ReceiverAudioViewHolder extends RecyclerView.ViewHolder imple
         this.views = views;
         // Taps are taken on the play button only, while long presses cover the whole message
         // layout.
-        this.views.playButton.setOnClickListener(this);
-        this.views.messageLayout.setOnLongClickListener(this);
+        this.views.iconView.setOnClickListener(this);
+        this.views.bubbleLayout.setOnLongClickListener(this);
         this.views.seekBar.setOnSeekBarChangeListener(this);
     }
 
     @Override
     public final void onClick(View v) {
         ChatMessage chatMessage = CustomChatView.getMessageListOf(adapter.chatView).get(getAdapterPosition());
-        adapter.chatView.AudioMessageClicked(getAdapterPosition()+1, chatMessage.content, chatMessage.timestamp.value, chatMessage.outgoing);
+        adapter.chatView.AudioMessageClicked(getAdapterPosition()+1, chatMessage.content, chatMessage.timestamp.millis, chatMessage.isSender);
     }
 
     @Override
     public final boolean onLongClick(View v) {
         ChatMessage chatMessage = CustomChatView.getMessageListOf(adapter.chatView).get(getAdapterPosition());
-        adapter.chatView.AudioMessageLongClicked(getAdapterPosition()+1, chatMessage.content, chatMessage.timestamp.value, chatMessage.outgoing);
+        adapter.chatView.AudioMessageLongClicked(getAdapterPosition()+1, chatMessage.content, chatMessage.timestamp.millis, chatMessage.isSender);
         // Returning false leaves the long press unconsumed.
         return false;
     }
@@ -44,7 +44,7 @@ public final class ReceiverAudioViewHolder extends RecyclerView.ViewHolder imple
     @Override
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         ChatMessage chatMessage = CustomChatView.getMessageListOf(adapter.chatView).get(getAdapterPosition());
-        adapter.chatView.AudioMessageProgressChanged(getAdapterPosition()+1, chatMessage.content, progress, chatMessage.timestamp.value, chatMessage.outgoing);
+        adapter.chatView.AudioMessageProgressChanged(getAdapterPosition()+1, chatMessage.content, progress, chatMessage.timestamp.millis, chatMessage.isSender);
     }
 
     /**

@@ -18,8 +18,8 @@ public final class ReceiverFileViewHolder extends RecyclerView.ViewHolder implem
         super(views);
         this.adapter = adapter;
         this.views = views;
-        this.views.fileView.setOnClickListener(this);
-        this.views.fileView.setOnLongClickListener(this);
+        this.views.bubbleLayout.setOnClickListener(this);
+        this.views.bubbleLayout.setOnLongClickListener(this);
     }
 
     @Override
@@ -27,13 +27,13 @@ public final class ReceiverFileViewHolder extends RecyclerView.ViewHolder implem
         ChatMessage chatMessage = CustomChatView.getMessageListOf(adapter.chatView).get(getAdapterPosition());
         // The content joins several values with "&&&&&". Only the part before the first separator
         // is reported, or the whole content when there is no separator.
-        adapter.chatView.FileMessageClicked(getAdapterPosition() + 1, chatMessage.content.split("&&&&&")[0], chatMessage.timestamp.value, chatMessage.outgoing);
+        adapter.chatView.FileMessageClicked(getAdapterPosition() + 1, chatMessage.content.split("&&&&&")[0], chatMessage.timestamp.millis, chatMessage.isSender);
     }
 
     @Override
     public boolean onLongClick(View v) {
         ChatMessage chatMessage = CustomChatView.getMessageListOf(adapter.chatView).get(getAdapterPosition());
-        adapter.chatView.FileMessageLongClicked(getAdapterPosition() + 1, chatMessage.content.split("&&&&&")[0], chatMessage.timestamp.value, chatMessage.outgoing);
+        adapter.chatView.FileMessageLongClicked(getAdapterPosition() + 1, chatMessage.content.split("&&&&&")[0], chatMessage.timestamp.millis, chatMessage.isSender);
         // Returning false leaves the long press unconsumed.
         return false;
     }

@@ -25,13 +25,13 @@ public final class ReceiverImageViewHolder extends RecyclerView.ViewHolder imple
     @Override
     public final void onClick(View v) {
         ChatMessage chatMessage = CustomChatView.getMessageListOf(adapter.chatView).get(getAdapterPosition());
-        adapter.chatView.ImageMessageClicked(getAdapterPosition()+1, chatMessage.content, chatMessage.timestamp.value, chatMessage.outgoing);
+        adapter.chatView.ImageMessageClicked(getAdapterPosition()+1, chatMessage.content, chatMessage.timestamp.millis, chatMessage.isSender);
     }
 
     @Override
     public final boolean onLongClick(View v) {
         ChatMessage chatMessage = CustomChatView.getMessageListOf(adapter.chatView).get(getAdapterPosition());
-        adapter.chatView.ImageMessageLongClicked(getAdapterPosition()+1, chatMessage.content, chatMessage.timestamp.value, chatMessage.outgoing);
+        adapter.chatView.ImageMessageLongClicked(getAdapterPosition()+1, chatMessage.content, chatMessage.timestamp.millis, chatMessage.isSender);
         // Returning false means the long press is not reported as handled.
         return false;
     }

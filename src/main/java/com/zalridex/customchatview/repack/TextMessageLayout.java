@@ -123,7 +123,7 @@ public class TextMessageLayout extends LinearLayout {
         messageView.setTypeface(ChatViewHelper.chatView.messageTypeface);
         // HTML content is rendered as markup through TextViewUtil; otherwise the text is shown as
         // is.
-        if(m.html)
+        if(m.htmlEnabled)
             TextViewUtil.setTextHTML(messageView, m.content);
         else
             messageView.setText(m.content);
@@ -132,7 +132,7 @@ public class TextMessageLayout extends LinearLayout {
         timeView.setTypeface(ChatViewHelper.chatView.timeTypefaces);
 
 
-        dateView.setText(m.date.format(CustomChatView.dateFormat));
+        dateView.setText(m.timestamp.formatDate(CustomChatView.dateFormat));
         dateView.setTextColor(ChatViewHelper.chatView.DateColor());
         dateView.setTextSize(ChatViewHelper.chatView.DateFontSize());
         dateView.setTypeface(ChatViewHelper.chatView.dateTypefaces);
@@ -153,7 +153,7 @@ public class TextMessageLayout extends LinearLayout {
         topLeftRadius = cornerRadius;
         bottomLeftRadius = cornerRadius;
         bottomRightRadius = cornerRadius;
-        bubbleColor = m.sender ? ChatViewHelper.chatView.SenderMessageBackgroundColor() : ChatViewHelper.chatView.ReceiverMessageBackgroundColor();
+        bubbleColor = m.isSender ? ChatViewHelper.chatView.SenderMessageBackgroundColor() : ChatViewHelper.chatView.ReceiverMessageBackgroundColor();
     }
 
     public final void hideFooter() {

@@ -29,13 +29,13 @@ public final class TextMessageViewHolder extends RecyclerView.ViewHolder impleme
         // stay in the same order.
         ChatMessage message = (ChatMessage) CustomChatView.getMessageListOf(adapter.chatView).get(getAdapterPosition());
         // The reported position is 1-based: adapter position 0 is sent as 1.
-        adapter.chatView.MessageClicked((getAdapterPosition() + 1), message.content, message.sender.name, message.time);
+        adapter.chatView.MessageClicked((getAdapterPosition() + 1), message.content, message.timestamp.millis, message.isSender);
     }
 
     @Override
     public final boolean onLongClick(View view) {
         ChatMessage message = (ChatMessage) CustomChatView.getMessageListOf(adapter.chatView).get(getAdapterPosition());
-        adapter.chatView.MessageLongClicked((getAdapterPosition() + 1), message.content, message.sender.name, message.time);
+        adapter.chatView.MessageLongClicked((getAdapterPosition() + 1), message.content, message.timestamp.millis, message.isSender);
         // Returning false leaves the long press unconsumed, so the view's click handling can still
         // run on release.
         return false;

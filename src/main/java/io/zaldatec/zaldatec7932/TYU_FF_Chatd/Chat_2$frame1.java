@@ -387,7 +387,7 @@ public class Chat_2$frame1 extends ModuleBody {
         }
     }
 
-    static Boolean returnFalse() {
+    static Boolean lambda32() {
         return Boolean.FALSE;
     }
 

@@ -5,6 +5,7 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 
 public class YailList extends Pair {
@@ -34,6 +35,13 @@ public class YailList extends Pair {
   @Override
   public Object get(int index) {
     return super.get(index + 1);
+  }
+
+  @Override
+  public Iterator<Object> iterator() {
+    Iterator<Object> items = super.iterator();
+    items.next();
+    return items;
   }
 
   public Object getObject(int index) {

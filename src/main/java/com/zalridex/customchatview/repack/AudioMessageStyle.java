@@ -9,7 +9,7 @@ import com.google.appinventor.components.runtime.util.MediaUtil;
 /**
  * Static style state shared by every chat view. Each call to applyStyle overwrites all of it.
  */
-public final class MessageStyles {
+public final class AudioMessageStyle {
 
     /**
      * The last applied icon paths. applyStyle compares against them, so an icon is reloaded only
@@ -25,27 +25,27 @@ public final class MessageStyles {
     public static Drawable playDrawable;
     public static Drawable pauseDrawable;
 
-    public static int leftPadding;
-    public static int topPadding;
-    public static int rightPadding;
-    public static int bottomPadding;
-    public static int radius;
+    public static int senderCurrentTimeColor;
+    public static int senderSeekBarBackgroundColor;
+    public static int senderSeekBarColor;
+    public static int senderDurationColor;
+    public static int receiverCurrentTimeColor;
 
-    public static int spacing;
+    public static int receiverSeekBarBackgroundColor;
 
-    public static int marginStart;
-    public static int marginEnd;
+    public static int receiverSeekBarColor;
+    public static int receiverDurationColor;
 
     public static float fontScale;
     public static float bubbleScale;
 
     /**
-     * isForReceiver picks playImagePath. Otherwise the alternate path is used.
+     * isForSender picks playImagePath. Otherwise the alternate (receiver) path is used.
      */
-    private static Drawable loadPlayIcon(boolean isForReceiver) {
+    private static Drawable loadPlayIcon(boolean isForSender) {
         Drawable playIconDrawable = null;
         Form window = Form.getActiveForm();
-        String assetPath = isForReceiver ? playImagePath : playImageAltPath;
+        String assetPath = isForSender ? playImagePath : playImageAltPath;
         try {
             // The path "none", matched without regard to case, skips the asset lookup and uses the
             // bundled play.png.
@@ -53,7 +53,7 @@ public final class MessageStyles {
                 playIconDrawable = MediaUtil.getBitmapDrawable(window, assetPath);
             // The bundled icon is also the fallback when the asset cannot be loaded.
             if (playIconDrawable == null) {
-                playIconDrawable = ChatViewHelper.createTintedDrawable(window.openAssetForExtension(ChatViewHelper.extension, "play.png"), isForReceiver ? Color.WHITE : Color.BLACK);
+                playIconDrawable = ChatViewHelper.getTintedDrawable(window.openAssetForExtension(ChatViewHelper.chatView, "play.png"), isForSender ? Color.WHITE : Color.BLACK);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -62,7 +62,7 @@ public final class MessageStyles {
     }
 
     /**
-     * Every size, padding and spacing value is replaced on each call. Icons load only for paths
+     * Every size and colour value is replaced on each call. Icons load only for paths
      * that differ from the last call.
      */
     public static void applyStyle(float size, float messageWidth,
@@ -73,14 +73,14 @@ public final class MessageStyles {
                                   int margEnd, int margStart) {
         fontScale = size;
         bubbleScale = messageWidth;
-        leftPadding = paddingLeft;
-        topPadding = paddingTop;
-        rightPadding = paddingRight;
-        bottomPadding = paddingBottom;
-        radius = cornerRadius;
-        spacing = messageSpacing;
-        marginStart = margEnd;
-        marginEnd = margStart;
+        senderCurrentTimeColor = paddingLeft;
+        senderSeekBarBackgroundColor = paddingTop;
+        senderSeekBarColor = paddingRight;
+        senderDurationColor = paddingBottom;
+        receiverCurrentTimeColor = cornerRadius;
+        receiverSeekBarBackgroundColor = messageSpacing;
+        receiverSeekBarColor = margEnd;
+        receiverDurationColor = margStart;
         // The path field is set before loading because loadPlayIcon reads the path from that
         // field, not from the argument.
         if (!playImageAltPath.equals(playIcon2)) {
@@ -102,11 +102,11 @@ public final class MessageStyles {
 
     }
 
-    private static Drawable loadPauseIcon(boolean isForReceiver) {
+    private static Drawable loadPauseIcon(boolean isForSender) {
         Drawable pauseIconDrawable = null;
         Form window = Form.getActiveForm();
-        // isForReceiver picks pauseImagePath. Otherwise the alternate path is used.
-        String assetPath = isForReceiver ? pauseImagePath : pauseImageAltPath;
+        // isForSender picks pauseImagePath. Otherwise the alternate path is used.
+        String assetPath = isForSender ? pauseImagePath : pauseImageAltPath;
         try {
             // The path "none", matched without regard to case, skips the asset lookup and uses the
             // bundled pause.png.
@@ -114,8 +114,8 @@ public final class MessageStyles {
                 pauseIconDrawable = MediaUtil.getBitmapDrawable(window, assetPath);
 
             if (pauseIconDrawable == null) {
-                // The fallback is tinted white for the receiver and black otherwise.
-                pauseIconDrawable = ChatViewHelper.createTintedDrawable(window.openAssetForExtension(ChatViewHelper.extension, "pause.png"), isForReceiver ? Color.WHITE : Color.BLACK);
+                // The fallback is tinted white for the sender and black for the receiver.
+                pauseIconDrawable = ChatViewHelper.getTintedDrawable(window.openAssetForExtension(ChatViewHelper.chatView, "pause.png"), isForSender ? Color.WHITE : Color.BLACK);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,0 +1,7 @@
+package com.zalridex.customchatview.repack;
+
+/**
+ * Where an ImageCache takes a bitmap from.
+ */
+public interface ImageSource {
+}
