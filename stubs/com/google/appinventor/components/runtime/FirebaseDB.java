@@ -47,6 +47,9 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
   }
 
   public void StoreValue(String tag, Object value) {
+    if (value instanceof CharSequence) {
+      value = value.toString();
+    }
     tags().put(tag, value);
     changed(tag, value);
   }
