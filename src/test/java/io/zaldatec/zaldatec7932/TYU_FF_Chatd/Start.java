@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.VideoView;
 import com.google.appinventor.components.runtime.Form;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -70,6 +71,8 @@ public class Start {
       System.out.println(indent + "[" + view.getClass().getSimpleName() + "] " + shown);
     } else if (view instanceof ImageView) {
       System.out.println(indent + "[image]");
+    } else if (view instanceof VideoView) {
+      System.out.println(indent + "[video] " + (((VideoView) view).isPlaying() ? "playing" : "not playing"));
     } else if (!(view instanceof ViewGroup) && view.getBackground() != null) {
       System.out.println(indent + "[" + view.getClass().getSimpleName() + "]");
     }
