@@ -232,7 +232,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** The blocks' "for each item in list": calls proc with each item of the list. */
   public static Object yailForEach(Object proc, Object list) throws Throwable {
-    for (Object item : (LList) ((Pair) list).getCdr()) {
+    for (Object item : (YailList) list) {
       Scheme.applyToArgs.apply2(proc, item);
     }
     return null;

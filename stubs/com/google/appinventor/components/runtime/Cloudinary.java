@@ -2,8 +2,6 @@
 // (cloudinary/<n>.<ext>) and answers with a URL under the system property cloudinary.base.url.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -25,9 +23,5 @@ public class Cloudinary extends AndroidNonvisibleComponent {
     } catch (IOException e) {
       post("UploadFailed", "Could not upload " + path + ": " + e);
     }
-  }
-
-  private void post(String eventName, Object... args) {
-    new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, eventName, args));
   }
 }

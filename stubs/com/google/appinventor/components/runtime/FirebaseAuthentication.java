@@ -4,8 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 import java.util.Locale;
 import java.util.Random;
@@ -51,9 +49,5 @@ public class FirebaseAuthentication extends AndroidNonvisibleComponent {
 
   public void SignOut() {
     users.edit().remove("uid").remove("phone").apply();
-  }
-
-  private void post(String eventName, Object... args) {
-    new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, eventName, args));
   }
 }

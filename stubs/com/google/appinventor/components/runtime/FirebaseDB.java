@@ -3,8 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Application;
-import android.os.Handler;
-import android.os.Looper;
 import com.google.appinventor.components.runtime.util.YailList;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -82,9 +80,5 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
         database.post("DataChanged", tag, value);
       }
     }
-  }
-
-  private void post(String eventName, Object... args) {
-    new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, eventName, args));
   }
 }
