@@ -2,7 +2,7 @@
 # Run by the build (generate-sources): puts the classes of the AARs that Maven fetched on the class
 # paths, makes the R classes of the app and of the AARs' packages with Debian's aapt, and writes the
 # resource package and test_config.properties through which Robolectric finds the manifest, the
-# resources and the assets.
+# resources and the assets, and the self-signed localhost certificate of the media upload replacement.
 set -euo pipefail
 target=target
 unpacked=$target/aar/unpacked
@@ -40,3 +40,8 @@ android_merged_assets=$PWD/src/main/assets
 android_resource_apk=$PWD/$target/resources.ap_
 android_custom_package=io.zaldatec.zaldatec7932.TYU_FF_Chatd
 PROPS
+# the certificate that the Cloudinary replacement serves its uploads with (stubs/.../Cloudinary.java)
+keystore=$target/classes/cloudinary-localhost.p12
+[ -f "$keystore" ] || keytool -genkeypair -keystore "$keystore" -storetype PKCS12 -storepass cloudinary \
+  -alias localhost -keyalg RSA -keysize 2048 -validity 3650 -dname CN=localhost \
+  -ext SAN=dns:localhost,ip:127.0.0.1 -noprompt

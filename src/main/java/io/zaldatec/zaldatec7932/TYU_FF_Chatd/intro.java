@@ -1229,11 +1229,13 @@ public class intro extends Form implements Runnable {
    }
 
    static Object lambda107() {
-      return runtime.setAndCoerceProperty$Ex(Lit42, Lit106, Boolean.TRUE, Lit8);
+      runtime.setAndCoerceProperty$Ex(Lit42, Lit106, Boolean.TRUE, Lit8);
+      return runtime.setAndCoerceProperty$Ex(Lit42, Lit108, "profile.png", Lit4);
    }
 
    static Object lambda108() {
-      return runtime.setAndCoerceProperty$Ex(Lit42, Lit106, Boolean.TRUE, Lit8);
+      runtime.setAndCoerceProperty$Ex(Lit42, Lit106, Boolean.TRUE, Lit8);
+      return runtime.setAndCoerceProperty$Ex(Lit42, Lit108, "profile.png", Lit4);
    }
 
    public Object Image2$Click() throws Throwable {

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.appinventor.components.runtime.Form;
@@ -71,7 +72,7 @@ public class Chat2Test {
 
   static void pick(Chat_2 s, View button, String name, int result) throws Exception {
     File file = new File(s.getCacheDir(), name);
-    Files.write(file.toPath(), new byte[] {1});
+    Files.copy(s.getAssets().open("profile.png"), file.toPath());
     button.performClick();
     shadowOf(s).receiveResult(shadowOf(s).getNextStartedActivity(), result, new Intent().setData(Uri.fromFile(file)));
     ShadowLooper.idleMainLooper();
@@ -132,10 +133,24 @@ public class Chat2Test {
     pick(s, s.Audio_bnt_copy_copy1.getView(), "a.mp3", Activity.RESULT_OK);
     pick(s, s.Audio_bnt_copy_copy1.getView(), "b.mp3", Activity.RESULT_CANCELED);
     assertEquals(3, s.CustomChatView1.CountAllMessages());
-    assertEquals("https://localhost/cloudinary/1.jpg", msg(s, 1).get("imagePath"));
-    assertEquals("https://localhost/cloudinary/2.mp4", msg(s, 2).get("imagePath"));
-    assertEquals("https://localhost/cloudinary/3.mp3", msg(s, 3).get("audioPath"));
+    assertTrue(((String) msg(s, 1).get("imagePath")).matches("https://localhost:\\d+/cloudinary/1\\.jpg"));
+    assertTrue(((String) msg(s, 2).get("imagePath")).matches("https://localhost:\\d+/cloudinary/2\\.mp4"));
+    assertTrue(((String) msg(s, 3).get("audioPath")).matches("https://localhost:\\d+/cloudinary/3\\.mp3"));
     assertTrue(s.CustomChatView1.IsSender(3));
+  }
+
+  @Test
+  public void aSentPictureShowsInItsRowLoadedThroughTheUploadedUrl() throws Exception {
+    Chat_2 s = open("");
+    pick(s, s.send_gallery_image_copy.getView(), "p.png", Activity.RESULT_OK);
+    String url = (String) msg(s, 1).get("imagePath");
+    ImageView image = ((ImageMessageLayout) row(s, 0)).imageView;
+    for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
+      Thread.sleep(50);
+      ShadowLooper.idleMainLooper();
+    }
+    assertTrue(url.matches("https://localhost:\\d+/cloudinary/1\\.png"));
+    assertEquals(96, image.getDrawable().getIntrinsicWidth());
   }
 
   @Test

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ImageView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.FirebaseDB;
@@ -166,6 +167,8 @@ public class IntroTest {
     intro s = signIn("5551234567");
     assertFalse(s.Code_step.Visible());
     assertTrue(s.Profile_step.Visible());
+    assertEquals("profile.png", s.Image2.Picture());
+    assertTrue(((ImageView) s.Image2.getView()).getDrawable().getIntrinsicWidth() > 0);
     s.Lottie3.getView().performClick();
     assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(s).getNextStartedActivity().getAction());
     s.Image2.getView().performClick();
@@ -174,7 +177,7 @@ public class IntroTest {
     shadowOf(s).receiveResult(shadowOf(s).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
     idle();
     String url = s.Image2.Picture();
-    assertTrue(url.startsWith("https://localhost/cloudinary/") && url.endsWith(".png"));
+    assertTrue(url.matches("https://localhost:\\d+/cloudinary/\\d+\\.png"));
     s.Name_box.Text("Ann");
     s.next_for_bnt_.getView().performClick();
     assertEquals(".Chat_2", opened(s));
