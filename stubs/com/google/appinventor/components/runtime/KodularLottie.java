@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
 import android.view.View;
+import android.widget.ImageView;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -13,7 +14,7 @@ public class KodularLottie extends AndroidViewComponent {
 
   public KodularLottie(ComponentContainer container) {
     super(container);
-    view = new View(container.$context());
+    view = new ImageView(container.$context());
     view.setMinimumWidth(200);
     view.setMinimumHeight(200);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));

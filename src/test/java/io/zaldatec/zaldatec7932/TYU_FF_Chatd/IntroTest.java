@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -163,10 +164,13 @@ public class IntroTest {
   }
 
   @Test
+  @Config(qualifiers = "w400dp-h800dp-mdpi")
   public void aNewUserSignsInAndStoresTheProfile() throws Exception {
     intro s = signIn("5551234567");
     assertFalse(s.Code_step.Visible());
     assertTrue(s.Profile_step.Visible());
+    assertTrue(s.Name_box.getView().getHeight() > 0);
+    assertTrue(s.next_for_bnt_.getView().getHeight() > 0);
     assertEquals("profile.png", s.Image2.Picture());
     assertTrue(((ImageView) s.Image2.getView()).getDrawable().getIntrinsicWidth() > 0);
     s.Lottie3.getView().performClick();
