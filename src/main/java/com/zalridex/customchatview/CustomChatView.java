@@ -351,8 +351,8 @@ public class CustomChatView extends AndroidNonvisibleComponent implements Compon
         } else if (message.type == 3) {
             // Part 0 is the path and part 1 is the file name, as joined by AddFileMessage and
             // UpdateFileMessage.
-            dictionary.put("filePath", message.content.split("&&&&&")[0]);
-            dictionary.put("fileName", message.content.split("&&&&&")[1]);
+            dictionary.put("filePath", message.content.split("&&&&&", -1)[0]);
+            dictionary.put("fileName", message.content.split("&&&&&", -1)[1]);
         } else if (message.type == 1) {
             dictionary.put("imagePath", message.content);
         } else if (message.type == 0) {
@@ -497,9 +497,9 @@ public class CustomChatView extends AndroidNonvisibleComponent implements Compon
     }
 
     public void Scroll(int index) {
-        // The call is skipped only when the list is empty and index is 0 together. Otherwise the
-        // 1-based index is turned into a 0-based position, so index 1 scrolls to position 0.
-        if (messages.size() != 0 || index != 0) {
+        // The call is skipped when the list is empty or index is 0. Otherwise the 1-based index is
+        // turned into a 0-based position, so index 1 scrolls to position 0.
+        if (messages.size() != 0 && index != 0) {
             recyclerView.smoothScrollToPosition(index - 1);
         }
     }
@@ -730,7 +730,11 @@ public class CustomChatView extends AndroidNonvisibleComponent implements Compon
             // "none" in any letter case means use the bundled default. A file that MediaUtil
             // cannot load also falls back to it.
             if (!PendingImage().equalsIgnoreCase("none")) {
-                drawable = MediaUtil.getBitmapDrawable(form, PendingImage());
+                try {
+                    drawable = MediaUtil.getBitmapDrawable(form, PendingImage());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
             if (drawable == null) {
                 // Default pending icon: bundled clock.png tinted dark gray.
@@ -746,7 +750,11 @@ public class CustomChatView extends AndroidNonvisibleComponent implements Compon
         Drawable drawable = null;
         try {
             if (!SeenImage().equalsIgnoreCase("none")) {
-                drawable = MediaUtil.getBitmapDrawable(form, SeenImage());
+                try {
+                    drawable = MediaUtil.getBitmapDrawable(form, SeenImage());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
             if (drawable == null) {
                 // Seen and unseen share seen.png and differ only in tint, MAIN here and dark gray
@@ -763,7 +771,11 @@ public class CustomChatView extends AndroidNonvisibleComponent implements Compon
         Drawable drawable = null;
         try {
             if (!UnseenImage().equalsIgnoreCase("none")) {
-                drawable = MediaUtil.getBitmapDrawable(form, UnseenImage());
+                try {
+                    drawable = MediaUtil.getBitmapDrawable(form, UnseenImage());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
             if (drawable == null) {
                 drawable = ChatViewHelper.getTintedDrawable(form.openAssetForExtension(this, "seen.png"), Component.COLOR_DKGRAY);

@@ -24,6 +24,8 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HVArrangement;
 import com.zalridex.customchatview.repack.*;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -150,6 +152,37 @@ public class CustomChatViewTest {
     assertArrayEquals(new boolean[] {false, true, false, false},
         new boolean[] {chat.IsImageMessage(1), chat.IsImageMessage(2), chat.IsAudioMessage(2), chat.IsFileMessage(3)});
     assertTrue(chat.IsAudioMessage(3) && chat.IsFileMessage(4) && chat.IsSender(1) && !chat.IsSender(2));
+    idle();
+    chat.UpdateFileMessage(4, "", "/p/g", "", "", "", T + 3);
+    idle();
+    assertEquals("", chat.GetMessage(4).get("fileName"));
+    assertEquals("", ((ReceiverDocumentLayout) row(3)).fileNameView.getText().toString());
+  }
+
+  @Test
+  public void aCopyRunsToTheEndUnlessItIsCancelled() throws Exception {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    assertTrue(ImageSize.copyStream(new ByteArrayInputStream(new byte[100]), out, () -> false, 8));
+    assertEquals(100, out.size());
+    out.reset();
+    assertFalse(ImageSize.copyStream(new ByteArrayInputStream(new byte[100]), out, () -> true, 8));
+    assertEquals(0, out.size());
+  }
+
+  @Test
+  public void anIconThatCannotBeLoadedFallsBackToTheBundledOne() {
+    chat.PendingImage("missing.png");
+    chat.SeenImage("missing.png");
+    chat.UnseenImage("missing.png");
+    chat.ConfigureAudioMessage("none", 12, 12, "missing.png", "missing.png", 0, 0, 0, 0,
+        "missing.png", "missing.png", 0, 0, 0, 0);
+    chat.ConfigureDocumentMessage(12, 12, "missing.png", "none", "missing.png", 0, 0, "none", 0, 0);
+    for (Drawable icon : new Drawable[] {CustomChatView.getPendingDrawableOf(chat), CustomChatView.getSeenDrawableOf(chat),
+        CustomChatView.getUnseenDrawableOf(chat), AudioMessageStyle.playDrawable, AudioMessageStyle.pauseDrawable,
+        AudioMessageStyle.playDrawableAlt, AudioMessageStyle.pauseDrawableAlt, DocumentMessageStyle.iconDrawable,
+        DocumentMessageStyle.iconDrawableAlt}) {
+      assertNotNull(icon);
+    }
   }
 
   @Test

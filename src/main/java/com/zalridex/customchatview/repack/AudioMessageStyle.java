@@ -49,8 +49,13 @@ public final class AudioMessageStyle {
         try {
             // The path "none", matched without regard to case, skips the asset lookup and uses the
             // bundled play.png.
-            if (!assetPath.equalsIgnoreCase("none"))
-                playIconDrawable = MediaUtil.getBitmapDrawable(window, assetPath);
+            if (!assetPath.equalsIgnoreCase("none")) {
+                try {
+                    playIconDrawable = MediaUtil.getBitmapDrawable(window, assetPath);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
             // The bundled icon is also the fallback when the asset cannot be loaded.
             if (playIconDrawable == null) {
                 playIconDrawable = ChatViewHelper.getTintedDrawable(window.openAssetForExtension(ChatViewHelper.chatView, "play.png"), isForSender ? Color.WHITE : Color.BLACK);
@@ -110,8 +115,13 @@ public final class AudioMessageStyle {
         try {
             // The path "none", matched without regard to case, skips the asset lookup and uses the
             // bundled pause.png.
-            if (!assetPath.equalsIgnoreCase("none"))
-                pauseIconDrawable = MediaUtil.getBitmapDrawable(window, assetPath);
+            if (!assetPath.equalsIgnoreCase("none")) {
+                try {
+                    pauseIconDrawable = MediaUtil.getBitmapDrawable(window, assetPath);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
 
             if (pauseIconDrawable == null) {
                 // The fallback is tinted white for the sender and black for the receiver.

@@ -42,7 +42,7 @@ public class DocumentMessageLayout extends LinearLayout {
         super(context);
         new ChatViewHelper(context);
 
-        new MediaPlayer();
+        new MediaPlayer().release();
 
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. Orientation 1 is vertical, and the side
         // padding is in raw pixels.
@@ -157,7 +157,7 @@ public class DocumentMessageLayout extends LinearLayout {
             // The file name is taken from the second field after splitting on "&&&&&". If the
             // separator is missing, info[1] throws, and the name, size, type, title visibility and
             // icon are left unchanged for this bind.
-            String[] info = m.content.split("&&&&&");
+            String[] info = m.content.split("&&&&&", -1);
 
             fileNameView.setText(info[1]);
             fileSizeView.setText(m.fileSize);

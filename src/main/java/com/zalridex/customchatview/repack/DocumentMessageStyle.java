@@ -27,8 +27,13 @@ public final class DocumentMessageStyle {
         Drawable icon = null;
         Form window = Form.getActiveForm();
         try {
-            if (!path.equalsIgnoreCase("none"))
-                icon = MediaUtil.getBitmapDrawable(window, path);
+            if (!path.equalsIgnoreCase("none")) {
+                try {
+                    icon = MediaUtil.getBitmapDrawable(window, path);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
             if (icon == null)
                 icon = ChatViewHelper.getTintedDrawable(window.openAssetForExtension(ChatViewHelper.chatView, "file.png"), tint);
         } catch (Exception e) {

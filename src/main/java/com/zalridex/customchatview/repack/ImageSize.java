@@ -61,7 +61,7 @@ public final class ImageSize {
 	}
 
 	private static boolean shouldCheckProgress(CancelCheck check, int current, int total) {
-		return check != null && !check.isCancelled() && current * 100 / total < 75;
+		return check != null && check.isCancelled() && current * 100 / total < 75;
 	}
 
 	public static boolean copyStream(InputStream is, OutputStream os, CancelCheck cancelCheck, int bufferSize) throws IOException {

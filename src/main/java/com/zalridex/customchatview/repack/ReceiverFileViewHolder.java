@@ -34,8 +34,8 @@ public final class ReceiverFileViewHolder extends RecyclerView.ViewHolder implem
     public boolean onLongClick(View v) {
         ChatMessage chatMessage = CustomChatView.getMessageListOf(adapter.chatView).get(getAdapterPosition());
         adapter.chatView.FileMessageLongClicked(getAdapterPosition() + 1, chatMessage.content.split("&&&&&")[0], chatMessage.timestamp.millis, chatMessage.isSender);
-        // Returning false leaves the long press unconsumed.
-        return false;
+        // Returning true consumes the long press, so no click follows on release.
+        return true;
     }
 
 }

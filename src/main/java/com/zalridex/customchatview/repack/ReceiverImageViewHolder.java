@@ -32,7 +32,7 @@ public final class ReceiverImageViewHolder extends RecyclerView.ViewHolder imple
     public final boolean onLongClick(View v) {
         ChatMessage chatMessage = CustomChatView.getMessageListOf(adapter.chatView).get(getAdapterPosition());
         adapter.chatView.ImageMessageLongClicked(getAdapterPosition()+1, chatMessage.content, chatMessage.timestamp.millis, chatMessage.isSender);
-        // Returning false means the long press is not reported as handled.
-        return false;
+        // Returning true consumes the long press, so no click follows on release.
+        return true;
     }
 }

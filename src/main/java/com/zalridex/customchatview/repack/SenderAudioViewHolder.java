@@ -42,8 +42,8 @@ public final class SenderAudioViewHolder extends RecyclerView.ViewHolder impleme
     public final boolean onLongClick(View v) {
         ChatMessage chatMessage = CustomChatView.getMessageListOf(adapter.chatView).get(getAdapterPosition());
         adapter.chatView.AudioMessageLongClicked(getAdapterPosition() + 1, chatMessage.content, chatMessage.timestamp.millis, chatMessage.isSender);
-        // Returning false leaves the long press unconsumed.
-        return false;
+        // Returning true consumes the long press, so no click follows on release.
+        return true;
     }
 
     @Override

@@ -35,6 +35,6 @@ public final class SenderFileViewHolder extends RecyclerView.ViewHolder implemen
     public boolean onLongClick(View v) {
         ChatMessage chatMessage = CustomChatView.getMessageListOf(adapter.chatView).get(getAdapterPosition());
         adapter.chatView.FileMessageLongClicked(getAdapterPosition() + 1, chatMessage.content.split("&&&&&")[0], chatMessage.timestamp.millis, chatMessage.isSender);
-        return false;
+        return true;
     }
 }

@@ -35,6 +35,6 @@ public final class SenderImageViewHolder extends RecyclerView.ViewHolder impleme
     public final boolean onLongClick(View v) {
         ChatMessage chatMessage = CustomChatView.getMessageListOf(adapter.chatView).get(getAdapterPosition());
         adapter.chatView.ImageMessageLongClicked(getAdapterPosition() + 1, chatMessage.content, chatMessage.timestamp.millis, chatMessage.isSender);
-        return false;
+        return true;
     }
 }

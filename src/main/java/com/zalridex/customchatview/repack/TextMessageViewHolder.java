@@ -36,9 +36,8 @@ public final class TextMessageViewHolder extends RecyclerView.ViewHolder impleme
     public final boolean onLongClick(View view) {
         ChatMessage message = (ChatMessage) CustomChatView.getMessageListOf(adapter.chatView).get(getAdapterPosition());
         adapter.chatView.MessageLongClicked((getAdapterPosition() + 1), message.content, message.timestamp.millis, message.isSender);
-        // Returning false leaves the long press unconsumed, so the view's click handling can still
-        // run on release.
-        return false;
+        // Returning true consumes the long press, so no click follows on release.
+        return true;
     }
 
 }
