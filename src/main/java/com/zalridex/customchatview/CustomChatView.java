@@ -382,12 +382,12 @@ public class CustomChatView extends AndroidNonvisibleComponent implements Compon
         EventDispatcher.dispatchEvent(this, "ImageMessageLongClicked", position, path, timestamp, isSender);
     }
 
-    public void Initialize(HVArrangement HVArrangement) {
+    public void Initialize(HVArrangement arrangement) {
         // Only the first call attaches the layout. Later calls are ignored, even with another
         // arrangement.
         if (!initialized) {
             initialized = true;
-            ((LinearLayout) ((ViewGroup) HVArrangement.getView()).getChildAt(0)).addView(layout);
+            ((LinearLayout) ((ViewGroup) arrangement.getView()).getChildAt(0)).addView(layout);
         }
     }
 
@@ -642,7 +642,7 @@ public class CustomChatView extends AndroidNonvisibleComponent implements Compon
     }
 
     public void UpdateAudioMessage(int index, final String title, final String path, final long timestamp) {
-        ChatMessage message = (ChatMessage) messages.get(index - 1);
+        ChatMessage message = messages.get(index - 1);
         // An update whose index points at a message of another type is silently ignored, and
         // nothing is rebound. The same holds for the other Update methods.
         if (message.type == 2) {
@@ -655,33 +655,33 @@ public class CustomChatView extends AndroidNonvisibleComponent implements Compon
     }
 
     public void UpdateAudioMessageProgress(int index, boolean isSender, String timer, String seekBar, int minusNum, int accurate) {
-        ChatMessage messages1 = (ChatMessage) messages.get(index - 1);
-        if (messages1.type == 2) {
+        ChatMessage message = messages.get(index - 1);
+        if (message.type == 2) {
             // The update is posted to the RecyclerView's thread queue rather than applied here. It
             // is ignored when the message at index is not audio.
-            recyclerView.post(new MessageUpdater(this, messages1, minusNum, seekBar, timer, accurate, isSender, index));
+            recyclerView.post(new MessageUpdater(this, message, minusNum, seekBar, timer, accurate, isSender, index));
         }
     }
 
     public void UpdateFileMessage(int index, final String title, final String path, final String fileType, final String fileSize, final String fileName, final long timestamp) {
-        ChatMessage message = (ChatMessage) messages.get(index - 1);
+        ChatMessage message = messages.get(index - 1);
         if (message.type == 3) {
             // This cast relies on type 3 messages being created as FileMessage, as AddFileMessage
             // does.
-            FileMessage message2 = (FileMessage) message;
-            message2.title = title;
+            FileMessage fileMessage = (FileMessage) message;
+            fileMessage.title = title;
             // The content must be rebuilt with the same separator that GetMessage splits on.
-            message2.content = path + "&&&&&" + fileName;
-            message2.setTimestamp(timestamp);
-            message2.fileSize = fileSize;
-            message2.fileType = fileType;
+            fileMessage.content = path + "&&&&&" + fileName;
+            fileMessage.setTimestamp(timestamp);
+            fileMessage.fileSize = fileSize;
+            fileMessage.fileType = fileType;
             adapter.notifyItemChanged(index - 1);
             adapter.notifyItemChanged(index - 2);
         }
     }
 
     public void UpdateImageMessage(int index, final String title, final String path, final long timestamp) {
-        ChatMessage message = (ChatMessage) messages.get(index - 1);
+        ChatMessage message = messages.get(index - 1);
         if (message.type == 1) {
             message.title = title;
             message.content = path;
@@ -692,7 +692,7 @@ public class CustomChatView extends AndroidNonvisibleComponent implements Compon
     }
 
     public void UpdateMessage(int index, final String title, final String text, final long timestamp) {
-        ChatMessage message = (ChatMessage) messages.get(index - 1);
+        ChatMessage message = messages.get(index - 1);
         if (message.type == 0) {
             message.title = title;
             message.content = text;
@@ -703,7 +703,7 @@ public class CustomChatView extends AndroidNonvisibleComponent implements Compon
     }
 
     public void UpdateStatus(int index, int value) {
-        ChatMessage message = (ChatMessage) messages.get(index - 1);
+        ChatMessage message = messages.get(index - 1);
         // Only sender messages carry a status. Calls for received messages change nothing.
         if (message.isSender) {
             message.status = value;
@@ -720,8 +720,7 @@ public class CustomChatView extends AndroidNonvisibleComponent implements Compon
         // Indices used by the blocks are 1-based, while the list and adapter positions are
         // 0-based. Index 1 is messages.get(0), and index 0 or an index above CountAllMessages()
         // throws.
-        ChatMessage message = (ChatMessage) messages.get(index - 1);
-        return message;
+        return messages.get(index - 1);
     }
 
     public Drawable getPendingDrawable() {

@@ -35,15 +35,14 @@ public class AudioMessageLayout extends LinearLayout {
     public AudioMessageLayout(Context context) {
         super(context);
         new ChatViewHelper(context);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the row is full width and as tall as its
-        // content. Orientation 1 is vertical.
-        setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        // The row is full width and as tall as its content.
+        setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         // This padding is in raw pixels, unlike the sizes passed through toPixels.
         setPadding(20, 0, 20, 0);
-        setOrientation(1);
+        setOrientation(VERTICAL);
 
         dateView = new TextView(context);
-        android.widget.LinearLayout.LayoutParams dateParam = new android.widget.LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams dateParam = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         dateParam.topMargin = 15;
         dateParam.bottomMargin = 15;
         dateParam.gravity = Gravity.CENTER;
@@ -54,7 +53,7 @@ public class AudioMessageLayout extends LinearLayout {
 
         contentLayout = new LinearLayout(context);
         LinearLayout.LayoutParams contentParam = new LinearLayout.LayoutParams(
-                -2, -2
+                LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT
         );
         contentLayout.setLayoutParams(contentParam);
         contentLayout.setVerticalGravity(Gravity.BOTTOM);
@@ -63,7 +62,7 @@ public class AudioMessageLayout extends LinearLayout {
 
         titleView = new TextView(context);
         LinearLayout.LayoutParams titleParam = new LinearLayout.LayoutParams(
-                -2, -2
+                LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT
         );
         titleParam.leftMargin = (int) ChatViewHelper.toPixels(context, 8);
         titleParam.gravity = Gravity.LEFT;
@@ -71,42 +70,42 @@ public class AudioMessageLayout extends LinearLayout {
         contentLayout.addView(titleView);
 
         bubbleLayout = new LinearLayout(context);
-        int padding1 = (int) ChatViewHelper.toPixels(context, 15);
+        int padding = (int) ChatViewHelper.toPixels(context, 15);
         // The right padding is 0 so the seek bar column runs to the bubble's right edge.
-        bubbleLayout.setPadding(padding1, padding1, 0, padding1);
+        bubbleLayout.setPadding(padding, padding, 0, padding);
         bubbleLayout.setGravity(Gravity.CENTER);
         contentLayout.addView(bubbleLayout);
         // The bubble width is fixed, so every audio bubble is the same width whatever its content.
         LinearLayout.LayoutParams messageLayoutParam = new LinearLayout.LayoutParams(
                 (int) ChatViewHelper.toPixels(context, 270),
-                -2);
+                LayoutParams.WRAP_CONTENT);
         messageLayoutParam.topMargin = 5;
         messageLayoutParam.bottomMargin = 5;
         bubbleLayout.setLayoutParams(messageLayoutParam);
 
         iconView = new ImageView(context);
-        int s = (int) ChatViewHelper.toPixels(context, 42);
-        iconView.setLayoutParams(new LinearLayout.LayoutParams(s, s));
+        int iconSize = (int) ChatViewHelper.toPixels(context, 42);
+        iconView.setLayoutParams(new LinearLayout.LayoutParams(iconSize, iconSize));
         bubbleLayout.addView(iconView);
 
         audioColumn = new LinearLayout(context);
-        audioColumn.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        audioColumn.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         audioColumn.setOrientation(VERTICAL);
         bubbleLayout.addView(audioColumn);
 
         seekBar = new SeekBar(context);
-        seekBar.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        seekBar.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         audioColumn.addView(seekBar);
 
         durationRow = new LinearLayout(context);
-        durationRow.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-        durationRow.setPadding(padding1, 0, padding1, 0);
+        durationRow.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        durationRow.setPadding(padding, 0, padding, 0);
         audioColumn.addView(durationRow);
 
         elapsedView = new TextView(context);
         // Weight 1 gives the elapsed time the spare width, which pushes the total time to the
         // right end of the row.
-        elapsedView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2, 1));
+        elapsedView.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1));
         durationRow.addView(elapsedView);
 
         totalView = new TextView(context);
@@ -176,8 +175,8 @@ public class AudioMessageLayout extends LinearLayout {
             }
 
             iconView.setImageDrawable(d);
-            elapsedView.setTextSize(AudioMessageStyle.bubbleScale);
-            totalView.setTextSize(AudioMessageStyle.fontScale);
+            elapsedView.setTextSize(AudioMessageStyle.currentTimeFontSize);
+            totalView.setTextSize(AudioMessageStyle.durationFontSize);
         } catch (Exception e) {
             Log.e("Custom ChatView", "setUp: ", e);
         }

@@ -36,8 +36,8 @@ public final class AudioMessageStyle {
     public static int receiverSeekBarColor;
     public static int receiverDurationColor;
 
-    public static float fontScale;
-    public static float bubbleScale;
+    public static float durationFontSize;
+    public static float currentTimeFontSize;
 
     /**
      * isForSender picks playImagePath. Otherwise the alternate (receiver) path is used.
@@ -70,30 +70,30 @@ public final class AudioMessageStyle {
      * Every size and colour value is replaced on each call. Icons load only for paths
      * that differ from the last call.
      */
-    public static void applyStyle(float size, float messageWidth,
+    public static void applyStyle(float durationSize, float currentTimeSize,
                                   String playIcon, String pauseIcon,
-                                  int paddingLeft, int paddingTop, int paddingRight, int paddingBottom,
-                                  String playIcon2, String pauseIcon2,
-                                  int cornerRadius, int messageSpacing,
-                                  int margEnd, int margStart) {
-        fontScale = size;
-        bubbleScale = messageWidth;
-        senderCurrentTimeColor = paddingLeft;
-        senderSeekBarBackgroundColor = paddingTop;
-        senderSeekBarColor = paddingRight;
-        senderDurationColor = paddingBottom;
-        receiverCurrentTimeColor = cornerRadius;
-        receiverSeekBarBackgroundColor = messageSpacing;
-        receiverSeekBarColor = margEnd;
-        receiverDurationColor = margStart;
+                                  int senderCurrentTime, int senderSeekBarBackground, int senderSeekBar, int senderDuration,
+                                  String receiverPlayIcon, String receiverPauseIcon,
+                                  int receiverCurrentTime, int receiverSeekBarBackground,
+                                  int receiverSeekBar, int receiverDuration) {
+        durationFontSize = durationSize;
+        currentTimeFontSize = currentTimeSize;
+        senderCurrentTimeColor = senderCurrentTime;
+        senderSeekBarBackgroundColor = senderSeekBarBackground;
+        senderSeekBarColor = senderSeekBar;
+        senderDurationColor = senderDuration;
+        receiverCurrentTimeColor = receiverCurrentTime;
+        receiverSeekBarBackgroundColor = receiverSeekBarBackground;
+        receiverSeekBarColor = receiverSeekBar;
+        receiverDurationColor = receiverDuration;
         // The path field is set before loading because loadPlayIcon reads the path from that
         // field, not from the argument.
-        if (!playImageAltPath.equals(playIcon2)) {
-            playImageAltPath = playIcon2;
+        if (!playImageAltPath.equals(receiverPlayIcon)) {
+            playImageAltPath = receiverPlayIcon;
             playDrawableAlt = loadPlayIcon(false);
         }
-        if (!pauseImageAltPath.equals(pauseIcon2)) {
-            pauseImageAltPath = pauseIcon2;
+        if (!pauseImageAltPath.equals(receiverPauseIcon)) {
+            pauseImageAltPath = receiverPauseIcon;
             pauseDrawableAlt = loadPauseIcon(false);
         }
         if (!playImagePath.equals(playIcon)) {

@@ -53,7 +53,7 @@ public final class BitmapSizer {
         final int targetHeight = targetSize.height;
         int sampleSize = 1;
         switch (scaleType) {
-            case 1:
+            case ScaleType.FIT_INSIDE:
                 if (powerOf2Scale) {
                     final int halfWidth = srcWidth / 2;
                     final int halfHeight = srcHeight / 2;
@@ -69,7 +69,7 @@ public final class BitmapSizer {
                     sampleSize = Math.max(srcWidth / targetWidth, srcHeight / targetHeight); // max
                 }
                 break;
-            case 2:
+            case ScaleType.CROP:
                 if (powerOf2Scale) {
                     final int halfWidth = srcWidth / 2;
                     final int halfHeight = srcHeight / 2;
@@ -133,11 +133,11 @@ public final class BitmapSizer {
     public static float calculateScale(ImageSize srcSize, ImageSize targetSize, int scaleType, boolean stretch) {
         final int srcWidth = srcSize.width;
         final int srcHeight = srcSize.height;
-        final int image2Width = targetSize.width;
-        final int image2Height = targetSize.height;
+        final int targetWidth = targetSize.width;
+        final int targetHeight = targetSize.height;
 
-        final float widthRatio = (float)srcWidth / image2Width;
-        final float heightRatio = (float)srcHeight / image2Height;
+        final float widthRatio = (float)srcWidth / targetWidth;
+        final float heightRatio = (float)srcHeight / targetHeight;
 
         int width;
         int height;
@@ -147,10 +147,10 @@ public final class BitmapSizer {
         if ((scaleType == ScaleType.FIT_INSIDE && widthRatio >= heightRatio)
                 || (scaleType == ScaleType.CROP && widthRatio < heightRatio)) {
             height = (int) (srcHeight / widthRatio);
-            width = image2Width;
+            width = targetWidth;
         } else {
             width = (int) (srcWidth / heightRatio);
-            height = image2Height;
+            height = targetHeight;
         }
 
         // Without stretch, only downscaling is returned; with the example above this gives 0.2.

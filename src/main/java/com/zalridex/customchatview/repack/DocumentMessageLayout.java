@@ -44,14 +44,13 @@ public class DocumentMessageLayout extends LinearLayout {
 
         new MediaPlayer().release();
 
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. Orientation 1 is vertical, and the side
-        // padding is in raw pixels.
-        setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        // The side padding is in raw pixels.
+        setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         setPadding(20, 0, 20, 0);
-        setOrientation(1);
+        setOrientation(VERTICAL);
 
         dateView = new TextView(context);
-        android.widget.LinearLayout.LayoutParams dateParam = new android.widget.LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams dateParam = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         dateParam.topMargin = 15;
         dateParam.bottomMargin = 15;
         dateParam.gravity = Gravity.CENTER;
@@ -62,7 +61,7 @@ public class DocumentMessageLayout extends LinearLayout {
 
         contentLayout = new LinearLayout(context);
         LinearLayout.LayoutParams contentParam = new LinearLayout.LayoutParams(
-                -2, -2
+                LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT
         );
         contentLayout.setLayoutParams(contentParam);
         contentLayout.setVerticalGravity(Gravity.BOTTOM);
@@ -71,7 +70,7 @@ public class DocumentMessageLayout extends LinearLayout {
 
         titleView = new TextView(context);
         LinearLayout.LayoutParams titleParam = new LinearLayout.LayoutParams(
-                -2, -2
+                LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT
         );
         titleParam.leftMargin = (int) ChatViewHelper.toPixels(context, 8);
         titleParam.gravity = Gravity.LEFT;
@@ -79,30 +78,29 @@ public class DocumentMessageLayout extends LinearLayout {
         contentLayout.addView(titleView);
 
         bubbleLayout = new LinearLayout(context);
-        int padding1 = (int) ChatViewHelper.toPixels(context, 15);
+        int padding = (int) ChatViewHelper.toPixels(context, 15);
         // The right padding is 0, so the info column's own side padding sets the gap to the
         // bubble's edge.
-        bubbleLayout.setPadding(padding1, padding1, 0, padding1);
+        bubbleLayout.setPadding(padding, padding, 0, padding);
         bubbleLayout.setGravity(Gravity.CENTER);
         contentLayout.addView(bubbleLayout);
         // The bubble width is fixed and matches the audio bubble width.
         LinearLayout.LayoutParams messageLayoutParam = new LinearLayout.LayoutParams(
                 (int) ChatViewHelper.toPixels(context, 270),
-                -2);
+                LayoutParams.WRAP_CONTENT);
         messageLayoutParam.topMargin = 5;
         messageLayoutParam.bottomMargin = 5;
         bubbleLayout.setLayoutParams(messageLayoutParam);
 
         iconView = new ImageView(context);
-        int s = (int) ChatViewHelper.toPixels(context, 30);
-        iconView.setLayoutParams(new LinearLayout.LayoutParams(s, s));
+        int iconSize = (int) ChatViewHelper.toPixels(context, 30);
+        iconView.setLayoutParams(new LinearLayout.LayoutParams(iconSize, iconSize));
         bubbleLayout.addView(iconView);
 
         infoLayout = new LinearLayout(context);
-        infoLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        infoLayout.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         infoLayout.setOrientation(VERTICAL);
-        infoLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-        infoLayout.setPadding(padding1, 0, padding1, 0);
+        infoLayout.setPadding(padding, 0, padding, 0);
         bubbleLayout.addView(infoLayout);
 
         fileNameView = new TextView(context);
@@ -112,7 +110,7 @@ public class DocumentMessageLayout extends LinearLayout {
         infoLayout.addView(sizeRow);
 
         fileSizeView = new TextView(context);
-        LinearLayout.LayoutParams fileSizeParam = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams fileSizeParam = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         // Keeps a gap between the size text and the type text on the same row.
         fileSizeParam.rightMargin = (int) ChatViewHelper.toPixels(context, 10);
         fileSizeView.setLayoutParams(fileSizeParam);

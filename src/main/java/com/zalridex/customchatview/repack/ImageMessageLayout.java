@@ -47,11 +47,11 @@ public class ImageMessageLayout extends LinearLayout {
         super(context);
         this.helper = new ChatViewHelper(context);
         this.setOrientation(LinearLayout.VERTICAL);
-        this.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        this.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         this.setPadding(20, 0, 20, 0);
 
         dateView = new TextView(context);
-        LinearLayout.LayoutParams dateParam = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams dateParam = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         dateParam.topMargin = 15;
         dateParam.bottomMargin = 15;
         dateParam.gravity = Gravity.CENTER;
@@ -60,13 +60,13 @@ public class ImageMessageLayout extends LinearLayout {
         addView(dateView);
 
         contentLayout = new LinearLayout(context);
-        contentLayout.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        contentLayout.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         contentLayout.setVerticalGravity(Gravity.BOTTOM);
         contentLayout.setOrientation(VERTICAL);
         addView(contentLayout);
 
         titleView = new TextView(context);
-        LinearLayout.LayoutParams titleParam = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams titleParam = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         titleParam.leftMargin = (int) ChatViewHelper.toPixels(context, 8);
         titleParam.gravity = Gravity.LEFT;
         titleView.setLayoutParams(titleParam);
@@ -74,7 +74,7 @@ public class ImageMessageLayout extends LinearLayout {
 
         imageBubble = new BubbleLayout(context);
         contentLayout.addView(imageBubble);
-        LinearLayout.LayoutParams bubbleParam = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams bubbleParam = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         bubbleParam.topMargin = 5;
         bubbleParam.bottomMargin = 5;
         imageBubble.setLayoutParams(bubbleParam);

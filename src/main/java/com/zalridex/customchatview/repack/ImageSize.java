@@ -60,7 +60,7 @@ public final class ImageSize {
 		return width + "x" + height;
 	}
 
-	private static boolean shouldCheckProgress(CancelCheck check, int current, int total) {
+	private static boolean isCancelled(CancelCheck check, int current, int total) {
 		return check != null && check.isCancelled() && current * 100 / total < 75;
 	}
 
@@ -74,8 +74,7 @@ public final class ImageSize {
 		}
 
 		final byte[] buffer = new byte[bufferSize];
-		boolean shouldCheckProgress = shouldCheckProgress(cancelCheck, current, total);
-		if (shouldCheckProgress) {
+		if (isCancelled(cancelCheck, current, total)) {
 			return false;
 		}
 
@@ -90,8 +89,7 @@ public final class ImageSize {
 			os.write(buffer, 0, count);
 			current += count;
 
-			shouldCheckProgress = shouldCheckProgress(cancelCheck, current, total);
-			if (shouldCheckProgress) {
+			if (isCancelled(cancelCheck, current, total)) {
 				return false;
 			}
 		}

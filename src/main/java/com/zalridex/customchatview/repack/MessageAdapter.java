@@ -26,7 +26,7 @@ public final class MessageAdapter extends RecyclerView.Adapter {
         // Type 1 is the fallback for outgoing messages of any other type, drawn with
         // SenderMessageLayout. Type 3 is the matching incoming fallback.
         if (viewType == 1) {
-            holder = new ImageMessageViewHolder(this, new SenderMessageLayout(CustomChatView.getContextOf(chatView)));
+            holder = new SenderTextViewHolder(this, new SenderMessageLayout(CustomChatView.getContextOf(chatView)));
         } else if (viewType == 3) {
             holder = new TextMessageViewHolder(this, new ReceiverTextLayout(CustomChatView.getContextOf(chatView)));
         } else if (viewType == 4) {
@@ -98,7 +98,7 @@ public final class MessageAdapter extends RecyclerView.Adapter {
         try {
             switch (getMessageType(position)) {
                 case 1: {
-                    ImageMessageViewHolder layoutHolder = (ImageMessageViewHolder) holder;
+                    SenderTextViewHolder layoutHolder = (SenderTextViewHolder) holder;
                     // This reads the holder's own adapter position instead of the position
                     // argument. That pos then drives the model lookup, both neighbour lookups and
                     // the log line.
@@ -116,8 +116,8 @@ public final class MessageAdapter extends RecyclerView.Adapter {
                         // value the seen one. It is drawn only when showStatus is on and the
                         // layout has an icon view.
                         if (CustomChatView.showStatus) {
-                            if (layoutHolder.imageView != null) {
-                                layoutHolder.imageView.setImageDrawable(chatMessage.status == 0 ? CustomChatView.getPendingDrawableOf(layoutHolder.adapter.chatView) : chatMessage.status == 1 ? CustomChatView.getUnseenDrawableOf(layoutHolder.adapter.chatView) : CustomChatView.getSeenDrawableOf(layoutHolder.adapter.chatView));
+                            if (layoutHolder.statusIcon != null) {
+                                layoutHolder.statusIcon.setImageDrawable(chatMessage.status == 0 ? CustomChatView.getPendingDrawableOf(layoutHolder.adapter.chatView) : chatMessage.status == 1 ? CustomChatView.getUnseenDrawableOf(layoutHolder.adapter.chatView) : CustomChatView.getSeenDrawableOf(layoutHolder.adapter.chatView));
                             }
                         }
                         // dateView is always filled here. Whether it is visible is decided below
@@ -226,7 +226,7 @@ public final class MessageAdapter extends RecyclerView.Adapter {
                         layoutHolder.binding.bindData(ChatViewHelper.chatView.getModel(pos + 1));
                         layoutHolder.binding.roundBottomLeft();
                         layoutHolder.binding.dateView.setText(chatMessage.timestamp.formatDate(CustomChatView.dateFormat));
-                        layoutHolder.textView.setText(chatMessage.timestamp.formatTime());
+                        layoutHolder.timeView.setText(chatMessage.timestamp.formatTime());
                         layoutHolder.binding.showFooter();
                         // Grouping here looks for incoming neighbours. A following incoming
                         // message with the same time hides this row's time and joins the bubbles.

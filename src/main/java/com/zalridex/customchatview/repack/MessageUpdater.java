@@ -7,19 +7,19 @@ import com.zalridex.customchatview.CustomChatView;
  */
 public final class MessageUpdater implements Runnable{
     private ChatMessage item;
-    private int index, position, state;
-    private String  time,  date;
-    private boolean flagged;
+    private int index, progress, max;
+    private String  total,  elapsed;
+    private boolean paused;
     private CustomChatView view;
 
-    public MessageUpdater(CustomChatView view, ChatMessage item, int position, String time, String date, int state, boolean flagged, int index) {
+    public MessageUpdater(CustomChatView view, ChatMessage item, int progress, String total, String elapsed, int max, boolean paused, int index) {
         this.view = view;
         this.item = item;
-        this.position = position;
-        this.time = time;
-        this.date = date;
-        this.state = state;
-        this.flagged = flagged;
+        this.progress = progress;
+        this.total = total;
+        this.elapsed = elapsed;
+        this.max = max;
+        this.paused = paused;
         this.index = index;
     }
 
@@ -27,11 +27,11 @@ public final class MessageUpdater implements Runnable{
     public final void run() {
         // Any item that is not an AudioMessage throws ClassCastException here.
         AudioMessage message = (AudioMessage) item;
-        message.progress = position;
-        message.total = time;
-        message.elapsed = date;
-        message.max = state;
-        message.paused = flagged;
+        message.progress = progress;
+        message.total = total;
+        message.elapsed = elapsed;
+        message.max = max;
+        message.paused = paused;
         // The adapter position is one less than index.
         CustomChatView.getAdapterOf(view).notifyItemChanged(index - 1);
     }

@@ -15,10 +15,10 @@ public final class ReceiverDocumentLayout extends DocumentMessageLayout {
         setHorizontalGravity(Gravity.LEFT);
         this.footerLayout.setHorizontalGravity(Gravity.LEFT);
 
-        GradientDrawable s = new GradientDrawable();
-        s.setColor(ChatViewHelper.chatView.ReceiverMessageBackgroundColor());
-        s.setCornerRadius(ChatViewHelper.toPixels(getContext(), ChatViewHelper.chatView.CornerRadius()));
-        bubbleLayout.setBackground(s);
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(ChatViewHelper.chatView.ReceiverMessageBackgroundColor());
+        background.setCornerRadius(ChatViewHelper.toPixels(getContext(), ChatViewHelper.chatView.CornerRadius()));
+        bubbleLayout.setBackground(background);
 
         Log.i("Custom ChatView", "Creating Document Layout");
     }

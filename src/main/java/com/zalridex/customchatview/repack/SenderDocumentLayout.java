@@ -33,10 +33,10 @@ public final class SenderDocumentLayout extends DocumentMessageLayout {
         }
         this.footerLayout.setHorizontalGravity(Gravity.RIGHT);
 
-        GradientDrawable s = new GradientDrawable();
-        s.setColor(ChatViewHelper.chatView.SenderMessageBackgroundColor());
-        s.setCornerRadius(ChatViewHelper.toPixels(getContext(), ChatViewHelper.chatView.CornerRadius()));
-        bubbleLayout.setBackground(s);
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(ChatViewHelper.chatView.SenderMessageBackgroundColor());
+        background.setCornerRadius(ChatViewHelper.toPixels(getContext(), ChatViewHelper.chatView.CornerRadius()));
+        bubbleLayout.setBackground(background);
 
         Log.i("Custom ChatView", "Creating Document Layout");
     }

@@ -42,11 +42,11 @@ public class TextMessageLayout extends LinearLayout {
     public TextMessageLayout(Context context) {
         super(context);
         setOrientation(LinearLayout.VERTICAL);
-        setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         setPadding(20, 0, 20, 0);
 
         dateView = new TextView(context);
-        LinearLayout.LayoutParams dateParam = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams dateParam = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         dateParam.topMargin = 15;
         dateParam.bottomMargin = 15;
         dateParam.gravity = Gravity.CENTER;
@@ -57,14 +57,14 @@ public class TextMessageLayout extends LinearLayout {
         contentLayout = new LinearLayout(context);
         // The column has a fixed width, so long text wraps within that width instead of spanning
         // the row.
-        LinearLayout.LayoutParams contentParam = new LinearLayout.LayoutParams((int) ChatViewHelper.toPixels(context, 320), -2);
+        LinearLayout.LayoutParams contentParam = new LinearLayout.LayoutParams((int) ChatViewHelper.toPixels(context, 320), LayoutParams.WRAP_CONTENT);
         contentLayout.setLayoutParams(contentParam);
         contentLayout.setVerticalGravity(Gravity.BOTTOM);
         contentLayout.setOrientation(VERTICAL);
         addView(contentLayout);
 
         titleView = new TextView(context);
-        LinearLayout.LayoutParams titleParam = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams titleParam = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         titleParam.leftMargin = (int) ChatViewHelper.toPixels(context, 8);
         titleParam.gravity = Gravity.LEFT;
         titleView.setLayoutParams(titleParam);
@@ -76,7 +76,7 @@ public class TextMessageLayout extends LinearLayout {
         bubbleLayout.setPadding(padding, padding, padding, padding);
         bubbleLayout.setGravity(Gravity.CENTER);
         contentLayout.addView(bubbleLayout);
-        LinearLayout.LayoutParams messageParam = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams messageParam = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         messageParam.topMargin = 5;
         messageParam.bottomMargin = 5;
         bubbleLayout.setLayoutParams(messageParam);

@@ -11,7 +11,7 @@ public final class TextMessageViewHolder extends RecyclerView.ViewHolder impleme
 
     final ReceiverTextLayout binding;
     final MessageAdapter adapter;
-    final TextView textView;
+    final TextView timeView;
 
     public TextMessageViewHolder(MessageAdapter adapter, ReceiverTextLayout binding) {
         super(binding);
@@ -19,22 +19,21 @@ public final class TextMessageViewHolder extends RecyclerView.ViewHolder impleme
         this.binding = binding;
         this.binding.bubbleLayout.setOnClickListener(this);
         this.binding.bubbleLayout.setOnLongClickListener(this);
-        // This field holds the time view, not the message text.
-        textView = this.binding.timeView;
+        timeView = this.binding.timeView;
     }
 
     @Override
     public final void onClick(View view) {
         // The adapter position is used as the list index, so the message list and the adapter must
         // stay in the same order.
-        ChatMessage message = (ChatMessage) CustomChatView.getMessageListOf(adapter.chatView).get(getAdapterPosition());
+        ChatMessage message = CustomChatView.getMessageListOf(adapter.chatView).get(getAdapterPosition());
         // The reported position is 1-based: adapter position 0 is sent as 1.
         adapter.chatView.MessageClicked((getAdapterPosition() + 1), message.content, message.timestamp.millis, message.isSender);
     }
 
     @Override
     public final boolean onLongClick(View view) {
-        ChatMessage message = (ChatMessage) CustomChatView.getMessageListOf(adapter.chatView).get(getAdapterPosition());
+        ChatMessage message = CustomChatView.getMessageListOf(adapter.chatView).get(getAdapterPosition());
         adapter.chatView.MessageLongClicked((getAdapterPosition() + 1), message.content, message.timestamp.millis, message.isSender);
         // Returning true consumes the long press, so no click follows on release.
         return true;
