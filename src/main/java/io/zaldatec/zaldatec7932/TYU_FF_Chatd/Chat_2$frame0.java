@@ -20,7 +20,7 @@ public class Chat_2$frame0 extends ModuleBody {
      * Variable" runtime error before any split is attempted.
      */
     Object $Value;
-    // checkHttpsPrefix
+    // checkHttpsPrefixForImage
     final ModuleMethod lambda$Fn3 = new ModuleMethod(this, 1, null, 0);
     // checkJpg
     final ModuleMethod lambda$Fn5 = new ModuleMethod(this, 2, null, 0);
@@ -34,13 +34,13 @@ public class Chat_2$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn9 = new ModuleMethod(this, 6, null, 0);
     // processImageGroup
     final ModuleMethod lambda$Fn4 = new ModuleMethod(this, 7, null, 0);
-    // checkHttpsPrefixSecond
+    // checkHttpsPrefixForVideo
     final ModuleMethod lambda$Fn10 = new ModuleMethod(this, 8, null, 0);
     // checkMp4
     final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 9, null, 0);
     // processVideoGroup
     final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 10, null, 0);
-    // checkHttpsPrefixThird
+    // checkHttpsPrefixForAudio
     final ModuleMethod lambda$Fn14 = new ModuleMethod(this, 11, null, 0);
     // check3gp
     final ModuleMethod lambda$Fn16 = new ModuleMethod(this, 12, null, 0);
@@ -48,7 +48,7 @@ public class Chat_2$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn17 = new ModuleMethod(this, 13, null, 0);
     // checkMp3
     final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 14, null, 0);
-    // processAudioVideoGroup
+    // processAudioGroup
     final ModuleMethod lambda$Fn15 = new ModuleMethod(this, 15, null, 0);
 
     /**
@@ -59,7 +59,7 @@ public class Chat_2$frame0 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return checkHttpsPrefix();
+                return checkHttpsPrefixForImage();
             case 2:
                 return checkJpg();
             case 3:
@@ -73,13 +73,13 @@ public class Chat_2$frame0 extends ModuleBody {
             case 7:
                 return processImageGroup();
             case 8:
-                return checkHttpsPrefixSecond();
+                return checkHttpsPrefixForVideo();
             case 9:
                 return checkMp4();
             case 10:
                 return processVideoGroup();
             case 11:
-                return checkHttpsPrefixThird();
+                return checkHttpsPrefixForAudio();
             case 12:
                 return check3gp();
             case 13:
@@ -87,16 +87,13 @@ public class Chat_2$frame0 extends ModuleBody {
             case 14:
                 return checkMp3();
             case 15:
-                return processAudioVideoGroup();
+                return processAudioGroup();
             default:
                 return super.apply0(moduleMethod);
         }
     }
 
     Object checkGif() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
         Object obj = this.$Value;
         // The same unbound guard is repeated in every check, so each one raises the error by
         // itself when called from any group.
@@ -107,22 +104,19 @@ public class Chat_2$frame0 extends ModuleBody {
         // for ".gif". For example "a[][]b.gif" splits into "a" and "b.gif", and only the selected
         // item is tested. Because this is a substring test, not a suffix test, "x.gif.txt" also
         // matches.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(obj, "[][]"), Chat_2.Lit26, "split"), Chat_2.Lit6), Chat_2.Lit27, "select list item"), ".gif"), Chat_2.Lit28, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(obj, "[][]"), Chat_2.Lit26, "split"), Chat_2.Lit6), Chat_2.Lit27, "select list item"), ".gif"), Chat_2.Lit28, "contains");
     }
 
     /**
-     * This repeats checkHttpsPrefix exactly, apart from the literal arguments passed to the
+     * This repeats checkHttpsPrefixForImage exactly, apart from the literal arguments passed to the
      * runtime calls, so its result is always the same for the same $Value.
      */
-    Object checkHttpsPrefixSecond() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
+    Object checkHttpsPrefixForVideo() throws Throwable {
         Object obj = this.$Value;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat_2.Lit10), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(obj, "[][]"), Chat_2.Lit39, "split"), Chat_2.Lit6), Chat_2.Lit40, "select list item"), "https://"), Chat_2.Lit41, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(obj, "[][]"), Chat_2.Lit39, "split"), Chat_2.Lit6), Chat_2.Lit40, "select list item"), "https://"), Chat_2.Lit41, "contains");
     }
 
     /**
@@ -136,36 +130,27 @@ public class Chat_2$frame0 extends ModuleBody {
     }
 
     Object checkMp4() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
         Object obj = this.$Value;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat_2.Lit10), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(obj, "[][]"), Chat_2.Lit42, "split"), Chat_2.Lit6), Chat_2.Lit43, "select list item"), ".mp4"), Chat_2.Lit44, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(obj, "[][]"), Chat_2.Lit42, "split"), Chat_2.Lit6), Chat_2.Lit43, "select list item"), ".mp4"), Chat_2.Lit44, "contains");
     }
 
-    Object checkHttpsPrefixThird() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
+    Object checkHttpsPrefixForAudio() throws Throwable {
         Object obj = this.$Value;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat_2.Lit10), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(obj, "[][]"), Chat_2.Lit51, "split"), Chat_2.Lit6), Chat_2.Lit52, "select list item"), "https://"), Chat_2.Lit53, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(obj, "[][]"), Chat_2.Lit51, "split"), Chat_2.Lit6), Chat_2.Lit52, "select list item"), "https://"), Chat_2.Lit53, "contains");
     }
 
-    Object checkHttpsPrefix() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
+    Object checkHttpsPrefixForImage() throws Throwable {
         Object obj = this.$Value;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat_2.Lit10), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(obj, "[][]"), Chat_2.Lit11, "split"), Chat_2.Lit6), Chat_2.Lit12, "select list item"), "https://"), Chat_2.Lit13, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(obj, "[][]"), Chat_2.Lit11, "split"), Chat_2.Lit6), Chat_2.Lit12, "select list item"), "https://"), Chat_2.Lit13, "contains");
     }
 
     /**
@@ -181,36 +166,27 @@ public class Chat_2$frame0 extends ModuleBody {
      * ".JPG" check.
      */
     Object checkJpg() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
         Object obj = this.$Value;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat_2.Lit10), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(obj, "[][]"), Chat_2.Lit14, "split"), Chat_2.Lit6), Chat_2.Lit15, "select list item"), ".jpg"), Chat_2.Lit16, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(obj, "[][]"), Chat_2.Lit14, "split"), Chat_2.Lit6), Chat_2.Lit15, "select list item"), ".jpg"), Chat_2.Lit16, "contains");
     }
 
     Object checkPng() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
         Object obj = this.$Value;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat_2.Lit10), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(obj, "[][]"), Chat_2.Lit17, "split"), Chat_2.Lit6), Chat_2.Lit18, "select list item"), ".png"), Chat_2.Lit19, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(obj, "[][]"), Chat_2.Lit17, "split"), Chat_2.Lit6), Chat_2.Lit18, "select list item"), ".png"), Chat_2.Lit19, "contains");
     }
 
     Object checkWebp() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
         Object obj = this.$Value;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat_2.Lit10), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(obj, "[][]"), Chat_2.Lit20, "split"), Chat_2.Lit6), Chat_2.Lit21, "select list item"), ".webp"), Chat_2.Lit22, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(obj, "[][]"), Chat_2.Lit20, "split"), Chat_2.Lit6), Chat_2.Lit21, "select list item"), ".webp"), Chat_2.Lit22, "contains");
     }
 
     /**
@@ -218,32 +194,26 @@ public class Chat_2$frame0 extends ModuleBody {
      * lowercase text. Any other mix of cases is matched by neither check.
      */
     Object checkPngUpper() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
         Object obj = this.$Value;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat_2.Lit10), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(obj, "[][]"), Chat_2.Lit23, "split"), Chat_2.Lit6), Chat_2.Lit24, "select list item"), ".PNG"), Chat_2.Lit25, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(obj, "[][]"), Chat_2.Lit23, "split"), Chat_2.Lit6), Chat_2.Lit24, "select list item"), ".PNG"), Chat_2.Lit25, "contains");
     }
 
     /**
      * Covers the two spellings ".3gp" and ".3GP", plus ".mp3", in that order.
      */
-    Object processAudioVideoGroup() throws Throwable {
+    Object processAudioGroup() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn16, this.lambda$Fn17, this.lambda$Fn18});
     }
 
     Object check3gp() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
         Object obj = this.$Value;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat_2.Lit10), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(obj, "[][]"), Chat_2.Lit54, "split"), Chat_2.Lit6), Chat_2.Lit55, "select list item"), ".3gp"), Chat_2.Lit56, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(obj, "[][]"), Chat_2.Lit54, "split"), Chat_2.Lit6), Chat_2.Lit55, "select list item"), ".3gp"), Chat_2.Lit56, "contains");
     }
 
     /**
@@ -251,25 +221,19 @@ public class Chat_2$frame0 extends ModuleBody {
      * spelling is matched literally.
      */
     Object check3gpUpper() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
         Object obj = this.$Value;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat_2.Lit10), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(obj, "[][]"), Chat_2.Lit57, "split"), Chat_2.Lit6), Chat_2.Lit58, "select list item"), ".3GP"), Chat_2.Lit59, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(obj, "[][]"), Chat_2.Lit57, "split"), Chat_2.Lit6), Chat_2.Lit58, "select list item"), ".3GP"), Chat_2.Lit59, "contains");
     }
 
     Object checkMp3() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
         Object obj = this.$Value;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat_2.Lit10), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(obj, "[][]"), Chat_2.Lit60, "split"), Chat_2.Lit6), Chat_2.Lit61, "select list item"), ".mp3"), Chat_2.Lit62, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(obj, "[][]"), Chat_2.Lit60, "split"), Chat_2.Lit6), Chat_2.Lit61, "select list item"), ".mp3"), Chat_2.Lit62, "contains");
     }
 
     /**

@@ -20,15 +20,15 @@ public class Chat_2$frame1 extends ModuleBody {
      * runtime error instead of returning true or false.
      */
     Object value;
-    final ModuleMethod checkAll2Method;
-    final ModuleMethod checkAll3Method;
-    final ModuleMethod checkAll5Method;
+    final ModuleMethod containsVideoExtensionMethod;
+    final ModuleMethod containsAudioExtensionMethod;
+    final ModuleMethod containsImageExtensionMethod;
     final ModuleMethod contains3GPMethod;
     final ModuleMethod contains3gpMethod;
     final ModuleMethod containsGifMethod;
-    final ModuleMethod containsHttps2Method;
-    final ModuleMethod containsHttps3Method;
-    final ModuleMethod containsHttpsMethod;
+    final ModuleMethod containsHttpsForVideoMethod;
+    final ModuleMethod containsHttpsForAudioMethod;
+    final ModuleMethod containsHttpsForImageMethod;
     final ModuleMethod containsJpgMethod;
     final ModuleMethod containsMp3Method;
     final ModuleMethod containsMp4Method;
@@ -42,54 +42,32 @@ public class Chat_2$frame1 extends ModuleBody {
      * has no effect.
      */
     public Chat_2$frame1() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 17, null, 0);
-        this.containsJpgMethod = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 18, null, 0);
-        this.containsPngMethod = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 19, null, 0);
-        this.containsWebpMethod = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 20, null, 0);
-        this.containsPngUpperMethod = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 21, null, 0);
-        this.containsGifMethod = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 24, null, 0);
-        this.containsMp4Method = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 16, null, 0);
-        this.containsHttpsMethod = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 23, null, 0);
-        this.containsHttps2Method = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 26, null, 0);
-        this.containsHttps3Method = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 29, null, 0);
-        this.containsMp3Method = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 27, null, 0);
-        this.contains3gpMethod = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 28, null, 0);
-        this.contains3GPMethod = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 22, null, 0);
-        this.checkAll5Method = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 25, null, 0);
-        this.checkAll2Method = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 30, null, 0);
-        this.checkAll3Method = moduleMethod;
+        this.containsJpgMethod = new ModuleMethod(this, 17, null, 0);
+        this.containsPngMethod = new ModuleMethod(this, 18, null, 0);
+        this.containsWebpMethod = new ModuleMethod(this, 19, null, 0);
+        this.containsPngUpperMethod = new ModuleMethod(this, 20, null, 0);
+        this.containsGifMethod = new ModuleMethod(this, 21, null, 0);
+        this.containsMp4Method = new ModuleMethod(this, 24, null, 0);
+        this.containsHttpsForImageMethod = new ModuleMethod(this, 16, null, 0);
+        this.containsHttpsForVideoMethod = new ModuleMethod(this, 23, null, 0);
+        this.containsHttpsForAudioMethod = new ModuleMethod(this, 26, null, 0);
+        this.containsMp3Method = new ModuleMethod(this, 29, null, 0);
+        this.contains3gpMethod = new ModuleMethod(this, 27, null, 0);
+        this.contains3GPMethod = new ModuleMethod(this, 28, null, 0);
+        this.containsImageExtensionMethod = new ModuleMethod(this, 22, null, 0);
+        this.containsVideoExtensionMethod = new ModuleMethod(this, 25, null, 0);
+        this.containsAudioExtensionMethod = new ModuleMethod(this, 30, null, 0);
     }
 
-    Object containsHttps() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
+    Object containsHttpsForImage() throws Throwable {
         Object text;
         // A Package value marks a variable that has not been bound yet
         if (this.value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Chat_2.Lit10);
-            objArr[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat_2.Lit10), " is not bound in the current context"}), "Unbound Variable");
         } else {
             text = this.value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(text, "[][]"), Chat_2.Lit78, "split"), Chat_2.Lit6), Chat_2.Lit79, "select list item"), "https://"), Chat_2.Lit80, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text, "[][]"), Chat_2.Lit78, "split"), Chat_2.Lit6), Chat_2.Lit79, "select list item"), "https://"), Chat_2.Lit80, "contains");
     }
 
     /**
@@ -98,251 +76,169 @@ public class Chat_2$frame1 extends ModuleBody {
      * ".png" and ".PNG" are separate checks because contains is case-sensitive, and mixed case
      * such as ".Jpg" matches none of them.
      */
-    Object checkAll5() throws Throwable {
-        Object[] objArr = new Object[5];
-        objArr[0] = this.containsJpgMethod;
-        objArr[1] = this.containsPngMethod;
-        objArr[2] = this.containsWebpMethod;
-        objArr[3] = this.containsPngUpperMethod;
-        objArr[4] = this.containsGifMethod;
-        return runtime.processOrDelayed$V(objArr);
+    Object containsImageExtension() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{this.containsJpgMethod, this.containsPngMethod, this.containsWebpMethod, this.containsPngUpperMethod, this.containsGifMethod});
     }
 
     /**
-     * Uses the same split and item pick as containsHttps, tested for ".jpg". The extension may sit
-     * anywhere in the picked item, not only at its end.
+     * Uses the same split and item pick as containsHttpsForImage, tested for ".jpg". The extension
+     * may sit anywhere in the picked item, not only at its end.
      */
     Object containsJpg() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
         Object text;
         if (this.value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Chat_2.Lit10);
-            objArr[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat_2.Lit10), " is not bound in the current context"}), "Unbound Variable");
         } else {
             text = this.value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(text, "[][]"), Chat_2.Lit81, "split"), Chat_2.Lit6), Chat_2.Lit82, "select list item"), ".jpg"), Chat_2.Lit83, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text, "[][]"), Chat_2.Lit81, "split"), Chat_2.Lit6), Chat_2.Lit82, "select list item"), ".jpg"), Chat_2.Lit83, "contains");
     }
 
     /**
      * Tests the picked item for lowercase ".png" only. Uppercase is handled by containsPngUpper.
      */
     Object containsPng() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
         Object text;
         if (this.value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Chat_2.Lit10);
-            objArr[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat_2.Lit10), " is not bound in the current context"}), "Unbound Variable");
         } else {
             text = this.value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(text, "[][]"), Chat_2.Lit84, "split"), Chat_2.Lit6), Chat_2.Lit85, "select list item"), ".png"), Chat_2.Lit86, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text, "[][]"), Chat_2.Lit84, "split"), Chat_2.Lit6), Chat_2.Lit85, "select list item"), ".png"), Chat_2.Lit86, "contains");
     }
 
     /**
      * Tests the picked item for ".webp" with the same split and index as the other checks.
      */
     Object containsWebp() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
         Object text;
         if (this.value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Chat_2.Lit10);
-            objArr[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat_2.Lit10), " is not bound in the current context"}), "Unbound Variable");
         } else {
             text = this.value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(text, "[][]"), Chat_2.Lit87, "split"), Chat_2.Lit6), Chat_2.Lit88, "select list item"), ".webp"), Chat_2.Lit89, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text, "[][]"), Chat_2.Lit87, "split"), Chat_2.Lit6), Chat_2.Lit88, "select list item"), ".webp"), Chat_2.Lit89, "contains");
     }
 
     /**
-     * Tests for ".PNG" only, so checkAll5 needs both this and containsPng to cover both cases.
+     * Tests for ".PNG" only, so containsImageExtension needs both this and containsPng to cover
+     * both cases.
      */
     Object containsPngUpper() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
         Object text;
         if (this.value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Chat_2.Lit10);
-            objArr[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat_2.Lit10), " is not bound in the current context"}), "Unbound Variable");
         } else {
             text = this.value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(text, "[][]"), Chat_2.Lit90, "split"), Chat_2.Lit6), Chat_2.Lit91, "select list item"), ".PNG"), Chat_2.Lit92, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text, "[][]"), Chat_2.Lit90, "split"), Chat_2.Lit6), Chat_2.Lit91, "select list item"), ".PNG"), Chat_2.Lit92, "contains");
     }
 
     /**
-     * Tests the picked item for ".gif". It is the last check that checkAll5 tries.
+     * Tests the picked item for ".gif". It is the last check that containsImageExtension tries.
      */
     Object containsGif() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
         Object text;
         if (this.value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Chat_2.Lit10);
-            objArr[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat_2.Lit10), " is not bound in the current context"}), "Unbound Variable");
         } else {
             text = this.value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(text, "[][]"), Chat_2.Lit93, "split"), Chat_2.Lit6), Chat_2.Lit94, "select list item"), ".gif"), Chat_2.Lit95, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text, "[][]"), Chat_2.Lit93, "split"), Chat_2.Lit6), Chat_2.Lit94, "select list item"), ".gif"), Chat_2.Lit95, "contains");
     }
 
     /**
-     * Tests the picked item for ".mp4". checkAll2 calls it first.
+     * Tests the picked item for ".mp4". containsVideoExtension calls it first.
      */
     Object containsMp4() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
         Object text;
         if (this.value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Chat_2.Lit10);
-            objArr[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat_2.Lit10), " is not bound in the current context"}), "Unbound Variable");
         } else {
             text = this.value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(text, "[][]"), Chat_2.Lit105, "split"), Chat_2.Lit6), Chat_2.Lit106, "select list item"), ".mp4"), Chat_2.Lit107, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text, "[][]"), Chat_2.Lit105, "split"), Chat_2.Lit6), Chat_2.Lit106, "select list item"), ".mp4"), Chat_2.Lit107, "contains");
     }
 
     /**
-     * Runs the same test as containsHttps, and only the Lit arguments differ. If the separator or
-     * index changes, all three https checks must change together.
+     * Runs the same test as containsHttpsForImage, and only the Lit arguments differ. If the
+     * separator or index changes, all three https checks must change together.
      */
-    Object containsHttps2() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
+    Object containsHttpsForVideo() throws Throwable {
         Object text;
         if (this.value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Chat_2.Lit10);
-            objArr[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat_2.Lit10), " is not bound in the current context"}), "Unbound Variable");
         } else {
             text = this.value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(text, "[][]"), Chat_2.Lit102, "split"), Chat_2.Lit6), Chat_2.Lit103, "select list item"), "https://"), Chat_2.Lit104, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text, "[][]"), Chat_2.Lit102, "split"), Chat_2.Lit6), Chat_2.Lit103, "select list item"), "https://"), Chat_2.Lit104, "contains");
     }
 
     /**
      * Tries containsMp4Method first and then Chat_2.lambda$Fn31, using the same delayed or as
-     * checkAll5.
+     * containsImageExtension.
      */
-    Object checkAll2() throws Throwable {
+    Object containsVideoExtension() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{this.containsMp4Method, Chat_2.lambda$Fn31});
     }
 
     /**
      * Runs the third copy of the https test. Keep its separator and index in step with
-     * containsHttps and containsHttps2.
+     * containsHttpsForImage and containsHttpsForVideo.
      */
-    Object containsHttps3() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
+    Object containsHttpsForAudio() throws Throwable {
         Object text;
         if (this.value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Chat_2.Lit10);
-            objArr[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat_2.Lit10), " is not bound in the current context"}), "Unbound Variable");
         } else {
             text = this.value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(text, "[][]"), Chat_2.Lit114, "split"), Chat_2.Lit6), Chat_2.Lit115, "select list item"), "https://"), Chat_2.Lit116, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text, "[][]"), Chat_2.Lit114, "split"), Chat_2.Lit6), Chat_2.Lit115, "select list item"), "https://"), Chat_2.Lit116, "contains");
     }
 
     /**
-     * Tests the picked item for ".mp3". checkAll3 tries it after both 3gp checks.
+     * Tests the picked item for ".mp3". containsAudioExtension tries it after both 3gp checks.
      */
     Object containsMp3() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
         Object text;
         if (this.value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Chat_2.Lit10);
-            objArr[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat_2.Lit10), " is not bound in the current context"}), "Unbound Variable");
         } else {
             text = this.value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(text, "[][]"), Chat_2.Lit123, "split"), Chat_2.Lit6), Chat_2.Lit124, "select list item"), ".mp3"), Chat_2.Lit125, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text, "[][]"), Chat_2.Lit123, "split"), Chat_2.Lit6), Chat_2.Lit124, "select list item"), ".mp3"), Chat_2.Lit125, "contains");
     }
 
     /**
      * Tests for lowercase ".3gp" only. Uppercase is handled by contains3GP.
      */
     Object contains3gp() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
         Object text;
         if (this.value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Chat_2.Lit10);
-            objArr[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat_2.Lit10), " is not bound in the current context"}), "Unbound Variable");
         } else {
             text = this.value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(text, "[][]"), Chat_2.Lit117, "split"), Chat_2.Lit6), Chat_2.Lit118, "select list item"), ".3gp"), Chat_2.Lit119, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text, "[][]"), Chat_2.Lit117, "split"), Chat_2.Lit6), Chat_2.Lit118, "select list item"), ".3gp"), Chat_2.Lit119, "contains");
     }
 
     /**
      * Tests for ".3GP" only. Mixed case such as ".3Gp" matches neither 3gp check.
      */
     Object contains3GP() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
         Object text;
         if (this.value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Chat_2.Lit10);
-            objArr[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat_2.Lit10), " is not bound in the current context"}), "Unbound Variable");
         } else {
             text = this.value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(text, "[][]"), Chat_2.Lit120, "split"), Chat_2.Lit6), Chat_2.Lit121, "select list item"), ".3GP"), Chat_2.Lit122, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text, "[][]"), Chat_2.Lit120, "split"), Chat_2.Lit6), Chat_2.Lit121, "select list item"), ".3GP"), Chat_2.Lit122, "contains");
     }
 
     /**
      * Returns true when any of the 3gp, 3GP or mp3 checks matches, tried in that order.
      */
-    Object checkAll3() throws Throwable {
+    Object containsAudioExtension() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{this.contains3gpMethod, this.contains3GPMethod, this.containsMp3Method});
     }
 
@@ -353,7 +249,7 @@ public class Chat_2$frame1 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 16:
-                return containsHttps();
+                return containsHttpsForImage();
             case 17:
                 return containsJpg();
             case 18:
@@ -365,15 +261,15 @@ public class Chat_2$frame1 extends ModuleBody {
             case 21:
                 return containsGif();
             case 22:
-                return checkAll5();
+                return containsImageExtension();
             case 23:
-                return containsHttps2();
+                return containsHttpsForVideo();
             case 24:
                 return containsMp4();
             case 25:
-                return checkAll2();
+                return containsVideoExtension();
             case 26:
-                return containsHttps3();
+                return containsHttpsForAudio();
             case 27:
                 return contains3gp();
             case 28:
@@ -381,7 +277,7 @@ public class Chat_2$frame1 extends ModuleBody {
             case 29:
                 return containsMp3();
             case 30:
-                return checkAll3();
+                return containsAudioExtension();
             default:
                 return super.apply0(moduleMethod);
         }

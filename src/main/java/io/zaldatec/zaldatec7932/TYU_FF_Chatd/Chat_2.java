@@ -1046,13 +1046,13 @@ public class Chat_2 extends Form implements Runnable {
       Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($value, "[][]"), Lit11, "split");
       Object isSender = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit206), Lit12, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, Boolean.FALSE)), Lit203, "=");
       LList args = lists.cons(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit6), Lit12, "select list item"), LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit207), Lit12, "select list item"), $tag, isSender, runtime.getProperty$1(Lit164, Lit188)));
-      if (runtime.processAndDelayed$V(new Object[]{frame.containsHttpsMethod, frame.checkAll5Method}) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{frame.containsHttpsForImageMethod, frame.containsImageExtensionMethod}) != Boolean.FALSE) {
          return runtime.callComponentMethod(Lit164, Lit189, args, Lit205);
       }
-      if (runtime.processAndDelayed$V(new Object[]{frame.containsHttps2Method, frame.checkAll2Method}) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{frame.containsHttpsForVideoMethod, frame.containsVideoExtensionMethod}) != Boolean.FALSE) {
          return runtime.callComponentMethod(Lit164, Lit189, args, Lit205);
       }
-      if (runtime.processAndDelayed$V(new Object[]{frame.containsHttps3Method, frame.checkAll3Method}) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{frame.containsHttpsForAudioMethod, frame.containsAudioExtensionMethod}) != Boolean.FALSE) {
          return runtime.callComponentMethod(Lit164, Lit190, args, Lit205);
       }
       return runtime.callComponentMethod(Lit164, Lit191, args, Lit205);
