@@ -1816,19 +1816,19 @@ public class Chat_2$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
         }
-        String localString;
+        String eventName;
         try
         {
-          localString = (String)paramObject2;
+          eventName = (String)paramObject2;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
         }
-        Object[] localArrayOfObject;
+        Object[] args;
         try
         {
-          localArrayOfObject = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
         catch (ClassCastException localClassCastException)
         {
@@ -1836,7 +1836,7 @@ public class Chat_2$frame extends ModuleBody
         }
         // Argument 3 counts as true for any value other than the Boolean.FALSE instance itself,
         // including null, 0 and an empty string.
-        this.$main.dispatchGenericEvent(localComponent, localString, paramObject3 != Boolean.FALSE, localArrayOfObject);
+        this.$main.dispatchGenericEvent(localComponent, eventName, paramObject3 != Boolean.FALSE, args);
         return Values.empty;
       }
       // addToComponents takes its four arguments unchecked and returns nothing, so the result is
@@ -1858,28 +1858,28 @@ public class Chat_2$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
         }
-        String localString1;
+        String componentName;
         try
         {
-          localString1 = (String)paramObject2;
+          componentName = (String)paramObject2;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
         }
-        String localString2;
+        String eventName;
         try
         {
-          localString2 = (String)paramObject3;
+          eventName = (String)paramObject3;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
         }
-        Object[] localArrayOfObject;
+        Object[] args;
         try
         {
-          localArrayOfObject = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
         catch (ClassCastException localClassCastException)
         {
@@ -1887,7 +1887,7 @@ public class Chat_2$frame extends ModuleBody
         }
         // The boolean returned by dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE so it
         // can be returned as an Object.
-        return this.$main.dispatchEvent(localComponent, localString1, localString2, localArrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(localComponent, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       // The CustomChatView1 click and long-click handlers take four arguments that are passed
       // through unchecked.

@@ -1766,7 +1766,7 @@ public class intro$frame extends ModuleBody {
    */
   public Object apply1(ModuleMethod method, Object arg1) {
     try {
-      intro intro1;
+      intro form;
       Symbol symbol;
       switch (method.selector) {
         case 1:
@@ -1777,7 +1777,7 @@ public class intro$frame extends ModuleBody {
           // rather than null.
           return Values.empty;
         case 4:
-          intro1 = this.$main;
+          form = this.$main;
           try {
             // match1 already checked for a Symbol, but apply1 can also be called directly without
             // a match. That is why the cast can still fail. The failure is reported as WrongType,
@@ -1788,10 +1788,10 @@ public class intro$frame extends ModuleBody {
           } 
           // With one argument the lookup is called without a second parameter. The two-argument
           // form is handled under the same selector in apply2.
-          return intro1.lookupInFormEnvironment(symbol);
+          return form.lookupInFormEnvironment(symbol);
         // Only checks whether the symbol is bound. The result is a Boolean, never the bound value.
         case 6:
-          intro1 = this.$main;
+          form = this.$main;
           try {
             symbol = (Symbol)arg1;
           } catch (ClassCastException classCastException) {
@@ -1799,7 +1799,7 @@ public class intro$frame extends ModuleBody {
           } 
           // The primitive result is boxed to the shared Boolean constants, so callers comparing
           // against Boolean.FALSE by reference see false correctly.
-          return (intro1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+          return (form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
         case 11:
           this.$main.addToFormDoAfterCreation(arg1);
           return Values.empty;
@@ -1834,20 +1834,20 @@ public class intro$frame extends ModuleBody {
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
     try {
       Symbol symbol;
-      intro intro1;
+      intro form;
       switch (method.selector) {
         case 3:
-          intro1 = this.$main;
+          form = this.$main;
           try {
             symbol = (Symbol)arg1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
           } 
           // No result, so Values.empty is returned.
-          intro1.addToFormEnvironment(symbol, arg2);
+          form.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         case 4:
-          intro1 = this.$main;
+          form = this.$main;
           try {
             symbol = (Symbol)arg1;
           } catch (ClassCastException classCastException) {
@@ -1855,15 +1855,15 @@ public class intro$frame extends ModuleBody {
           } 
           // Same selector as the one-argument lookup. Here arg2 is passed as the second parameter
           // of lookupInFormEnvironment.
-          return intro1.lookupInFormEnvironment(symbol, arg2);
+          return form.lookupInFormEnvironment(symbol, arg2);
         case 7:
-          intro1 = this.$main;
+          form = this.$main;
           try {
             symbol = (Symbol)arg1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
           } 
-          intro1.addToGlobalVarEnvironment(symbol, arg2);
+          form.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         case 8:
           this.$main.addToEvents(arg1, arg2);
@@ -1983,50 +1983,50 @@ public class intro$frame extends ModuleBody {
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
-      String str2;
-      String str1;
-      Object[] arrayOfObject;
-      intro intro1;
+      String name;
+      String eventName;
+      Object[] args;
+      intro form;
       Component component;
-      boolean bool;
+      boolean notAlreadyHandled;
       switch (method.selector) {
         // addToComponents receives all four values unchecked.
         case 9:
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 14:
-          intro1 = this.$main;
+          form = this.$main;
           try {
             component = (Component)arg1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
           } 
           try {
-            str2 = (String)arg2;
+            name = (String)arg2;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
           } 
           try {
-            str1 = (String)arg3;
+            eventName = (String)arg3;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
           } 
           try {
-            arrayOfObject = (Object[])arg4;
+            args = (Object[])arg4;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
           } 
           // Boxed to the shared Boolean constants, as in apply1.
-          return (intro1.dispatchEvent(component, str2, str1, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE);
+          return (form.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
         case 15:
-          intro1 = this.$main;
+          form = this.$main;
           try {
             component = (Component)arg1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
           } 
           try {
-            str2 = (String)arg2;
+            name = (String)arg2;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
           } 
@@ -2034,17 +2034,17 @@ public class intro$frame extends ModuleBody {
             // Only the Boolean.FALSE instance counts as false, and the test is by reference. Any
             // other object becomes true, including null, zero, an empty list or a separately
             // created Boolean holding false.
-            bool = (arg3 != Boolean.FALSE);
+            notAlreadyHandled = (arg3 != Boolean.FALSE);
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
           } 
           try {
-            arrayOfObject = (Object[])arg4;
+            args = (Object[])arg4;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
           } 
           // dispatchGenericEvent has no result, so the call yields zero values.
-          intro1.dispatchGenericEvent(component, str2, bool, arrayOfObject);
+          form.dispatchGenericEvent(component, name, notAlreadyHandled, args);
           return Values.empty;
       } 
       return super.apply4(method, arg1, arg2, arg3, arg4);
