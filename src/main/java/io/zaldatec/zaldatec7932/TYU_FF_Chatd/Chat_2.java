@@ -1333,7 +1333,7 @@ public class Chat_2 extends Form implements Runnable {
       return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
    }
 
-      @Override
+   @Override
    public void run() {
       CallContext $ctx = CallContext.getInstance();
       Consumer saved = $ctx.consumer;
@@ -1350,17 +1350,14 @@ public class Chat_2 extends Form implements Runnable {
       ModuleBody.runCleanup($ctx, failure, saved);
    }
 
-      public String getSimpleName(Object object) {
-      Object instance = object;
-      return instance.getClass().getSimpleName();
+   public String getSimpleName(Object object) {
+      return object.getClass().getSimpleName();
    }
 
-      public void androidLogForm(Object message) {
+   public void androidLogForm(Object message) {
    }
 
-      public void addToFormEnvironment(Symbol symbol, Object object) {
-      Symbol name = symbol;
-      Object value = object;
+   public void addToFormEnvironment(Symbol name, Object value) {
       Object[] formatArgs = new Object[4];
       formatArgs[0] = "Adding ~A to env ~A with value ~A";
       formatArgs[1] = name;
@@ -1370,9 +1367,7 @@ public class Chat_2 extends Form implements Runnable {
       this.form$Mnenvironment.put(name, value);
    }
 
-      public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      Symbol symbol = name;
-      Object value = defaultValue;
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       int isMissing;
       if (this.form$Mnenvironment == null) {
          isMissing = 1;
@@ -1382,21 +1377,18 @@ public class Chat_2 extends Form implements Runnable {
 
       ++isMissing;
       boolean hasEnvironment = (isMissing & 1) != 0;
-      if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) {
-         return this.form$Mnenvironment.get(symbol);
+      if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+         return this.form$Mnenvironment.get(name);
       } else {
-         return value;
+         return defaultValue;
       }
    }
 
-      public boolean isBoundInFormEnvironment(Symbol name) {
-      Symbol symbol = name;
-      return this.form$Mnenvironment.isBound(symbol);
+   public boolean isBoundInFormEnvironment(Symbol name) {
+      return this.form$Mnenvironment.isBound(name);
    }
 
-   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-      Symbol name = symbol;
-      Object value = object;
+   public void addToGlobalVarEnvironment(Symbol name, Object value) {
       Object[] formatArgs = new Object[4];
       formatArgs[0] = "Adding ~A to env ~A with value ~A";
       formatArgs[1] = name;
@@ -1406,39 +1398,28 @@ public class Chat_2 extends Form implements Runnable {
       this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
-      public void addToEvents(Object componentName, Object eventName) {
-      Object component = componentName;
-      Object event = eventName;
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+   public void addToEvents(Object componentName, Object eventName) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
-      public void addToComponents(Object containerName, Object type, Object name, Object thunk) {
-      Object container = containerName;
-      Object componentType = type;
-      Object componentName = name;
-      Object initThunk = thunk;
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object type, Object name, Object thunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, type, name, thunk), this.components$Mnto$Mncreate);
    }
 
-      public void addToGlobalVars(Object variable, Object thunk) {
-      Object var = variable;
-      Object valueThunk = thunk;
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object variable, Object thunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, thunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
-      public void addToFormDoAfterCreation(Object thunk) {
-      Object pending = thunk;
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(pending, this.form$Mndo$Mnafter$Mncreation);
+   public void addToFormDoAfterCreation(Object thunk) {
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
-      public void sendError(Object object) {
-      Object error = object;
+   public void sendError(Object error) {
       RetValManager.sendError(error == null ? null : error.toString());
    }
 
-      public void processException(Object object) {
+   public void processException(Object ex) {
       try {
-         Object ex = object;
          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable undeclared) {
@@ -1513,7 +1494,7 @@ public class Chat_2 extends Form implements Runnable {
 
    }
 
-      public Object lookupHandler(Object componentName, Object eventName) {
+   public Object lookupHandler(Object componentName, Object eventName) {
       return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
@@ -1535,12 +1516,10 @@ public class Chat_2 extends Form implements Runnable {
 
          Pair eventPair;
          for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
-            Object current = rest;
-
             try {
-               eventPair = (Pair)current;
+               eventPair = (Pair)rest;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "arg0", -2, current);
+               throw new WrongType(e, "arg0", -2, rest);
             }
 
             Object event$Mninfo = eventPair.getCar();
@@ -1555,12 +1534,10 @@ public class Chat_2 extends Form implements Runnable {
 
             Pair componentPair;
             for (Object rest = componentsToCreate; rest != LList.Empty; rest = componentPair.getCdr()) {
-               Object current = rest;
-
                try {
-                  componentPair = (Pair)current;
+                  componentPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, current);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                Object component$Mninfo = componentPair.getCar();
@@ -1594,12 +1571,10 @@ public class Chat_2 extends Form implements Runnable {
 
             Pair globalVarPair;
             for (Object rest = globalVarsToCreate; rest != LList.Empty; rest = globalVarPair.getCdr()) {
-               Object current = rest;
-
                try {
-                  globalVarPair = (Pair)current;
+                  globalVarPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, current);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                Object global$Mnvar = globalVarPair.getCar();
@@ -1618,12 +1593,10 @@ public class Chat_2 extends Form implements Runnable {
 
             Pair afterCreationPair;
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
-               Object current = rest;
-
                try {
-                  afterCreationPair = (Pair)current;
+                  afterCreationPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, current);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                misc.force(afterCreationPair.getCar());
@@ -1631,12 +1604,10 @@ public class Chat_2 extends Form implements Runnable {
 
             Pair initThunkPair;
             for (Object rest = componentsToCreate; rest != LList.Empty; rest = initThunkPair.getCdr()) {
-               Object current = rest;
-
                try {
-                  initThunkPair = (Pair)current;
+                  initThunkPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, current);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                Object component$Mninfo = initThunkPair.getCar();
@@ -1649,12 +1620,10 @@ public class Chat_2 extends Form implements Runnable {
 
             Pair initializePair;
             for (Object rest = componentsToCreate; rest != LList.Empty; rest = initializePair.getCdr()) {
-               Object current = rest;
-
                try {
-                  initializePair = (Pair)current;
+                  initializePair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, current);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                Object component$Mninfo = initializePair.getCar();
@@ -1671,7 +1640,7 @@ public class Chat_2 extends Form implements Runnable {
       }
    }
 
-      private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 

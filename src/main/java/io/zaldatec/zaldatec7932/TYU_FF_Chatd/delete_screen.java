@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -168,17 +167,16 @@ public class delete_screen extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, Lit50, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit51, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit52, 8194);
-      ModuleMethod nullThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime1031965189828870956.scm:620");
       // The thunk returns null. $define uses it to bind *the-null-value*.
-      lambda$Fn1 = nullThunk;
+      lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime1031965189828870956.scm:620");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 19, (Object)null, 0);
+      lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
       this.delete_screen$Initialize = new ModuleMethod(frame, 20, Lit26, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 21, (Object)null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 22, (Object)null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 23, (Object)null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 24, (Object)null, 0);
+      lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+      lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+      lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+      lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 25, Lit37, 0);
    }
 
@@ -371,8 +369,7 @@ public class delete_screen extends Form implements Runnable {
     * value. A null argument throws NullPointerException.
     */
    public String getSimpleName(Object object) {
-      Object instance = object;
-      return instance.getClass().getSimpleName();
+      return object.getClass().getSimpleName();
    }
 
    /**
@@ -384,9 +381,7 @@ public class delete_screen extends Form implements Runnable {
    /**
     * A later put with the same symbol replaces the earlier value.
     */
-   public void addToFormEnvironment(Symbol symbol, Object object) {
-      Symbol name = symbol;
-      Object value = object;
+   public void addToFormEnvironment(Symbol name, Object value) {
       Object[] formatArgs = new Object[4];
       formatArgs[0] = "Adding ~A to env ~A with value ~A";
       formatArgs[1] = name;
@@ -400,8 +395,6 @@ public class delete_screen extends Form implements Runnable {
     * Returns defaultValue when the environment has not been made yet or the symbol is not bound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      Symbol symbol = name;
-      Object value = defaultValue;
       int isMissing;
       if (this.form$Mnenvironment == null) {
          isMissing = 1;
@@ -414,10 +407,10 @@ public class delete_screen extends Form implements Runnable {
       // is consulted.
       ++isMissing;
       boolean hasEnvironment = (isMissing & 1) != 0;
-      if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) {
-         return this.form$Mnenvironment.get(symbol);
+      if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+         return this.form$Mnenvironment.get(name);
       } else {
-         return value;
+         return defaultValue;
       }
    }
 
@@ -426,13 +419,10 @@ public class delete_screen extends Form implements Runnable {
     * it.
     */
    public boolean isBoundInFormEnvironment(Symbol name) {
-      Symbol symbol = name;
-      return this.form$Mnenvironment.isBound(symbol);
+      return this.form$Mnenvironment.isBound(name);
    }
 
-   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-      Symbol name = symbol;
-      Object value = object;
+   public void addToGlobalVarEnvironment(Symbol name, Object value) {
       Object[] formatArgs = new Object[4];
       formatArgs[0] = "Adding ~A to env ~A with value ~A";
       formatArgs[1] = name;
@@ -447,9 +437,7 @@ public class delete_screen extends Form implements Runnable {
     * reversing.
     */
    public void addToEvents(Object componentName, Object eventName) {
-      Object component = componentName;
-      Object event = eventName;
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
    /**
@@ -457,11 +445,7 @@ public class delete_screen extends Form implements Runnable {
     * order they were added, which keeps each container ahead of the components inside it.
     */
    public void addToComponents(Object containerName, Object type, Object name, Object thunk) {
-      Object container = containerName;
-      Object componentType = type;
-      Object componentName = name;
-      Object initThunk = thunk;
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, type, name, thunk), this.components$Mnto$Mncreate);
    }
 
    /**
@@ -469,9 +453,7 @@ public class delete_screen extends Form implements Runnable {
     * environment.
     */
    public void addToGlobalVars(Object variable, Object thunk) {
-      Object var = variable;
-      Object valueThunk = thunk;
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, thunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    /**
@@ -479,15 +461,13 @@ public class delete_screen extends Form implements Runnable {
     * added.
     */
    public void addToFormDoAfterCreation(Object thunk) {
-      Object pending = thunk;
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(pending, this.form$Mndo$Mnafter$Mncreation);
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
    /**
     * A null error is passed on as null.
     */
-   public void sendError(Object object) {
-      Object error = object;
+   public void sendError(Object error) {
       RetValManager.sendError(error == null ? null : error.toString());
    }
 
@@ -496,9 +476,8 @@ public class delete_screen extends Form implements Runnable {
     * YailRuntimeError's type, or "Runtime Error" for any other exception. A failure while building
     * the alert is rethrown unchanged.
     */
-   public void processException(Object object) {
+   public void processException(Object ex) {
       try {
-         Object ex = object;
          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable undeclared) {
@@ -611,12 +590,10 @@ public class delete_screen extends Form implements Runnable {
 
          Pair eventPair;
          for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
-            Object current = rest;
-
             try {
-               eventPair = (Pair)current;
+               eventPair = (Pair)rest;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "arg0", -2, current);
+               throw new WrongType(e, "arg0", -2, rest);
             }
 
             Object event$Mninfo = eventPair.getCar();
@@ -636,12 +613,10 @@ public class delete_screen extends Form implements Runnable {
             // create each component inside its container and bind it to its field and name
             Pair componentPair;
             for (Object rest = componentsToCreate; rest != LList.Empty; rest = componentPair.getCdr()) {
-               Object current = rest;
-
                try {
-                  componentPair = (Pair)current;
+                  componentPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, current);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                Object component$Mninfo = componentPair.getCar();
@@ -679,12 +654,10 @@ public class delete_screen extends Form implements Runnable {
 
             Pair globalVarPair;
             for (Object rest = globalVarsToCreate; rest != LList.Empty; rest = globalVarPair.getCdr()) {
-               Object current = rest;
-
                try {
-                  globalVarPair = (Pair)current;
+                  globalVarPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, current);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                Object global$Mnvar = globalVarPair.getCar();
@@ -704,12 +677,10 @@ public class delete_screen extends Form implements Runnable {
 
             Pair afterCreationPair;
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
-               Object current = rest;
-
                try {
-                  afterCreationPair = (Pair)current;
+                  afterCreationPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, current);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                // Forces the form-property promise queued in run(), which runs lambda3.
@@ -718,12 +689,10 @@ public class delete_screen extends Form implements Runnable {
 
             Pair initThunkPair;
             for (Object rest = componentsToCreate; rest != LList.Empty; rest = initThunkPair.getCdr()) {
-               Object current = rest;
-
                try {
-                  initThunkPair = (Pair)current;
+                  initThunkPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, current);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                Object component$Mninfo = initThunkPair.getCar();
@@ -737,12 +706,10 @@ public class delete_screen extends Form implements Runnable {
 
             Pair initializePair;
             for (Object rest = componentsToCreate; rest != LList.Empty; rest = initializePair.getCdr()) {
-               Object current = rest;
-
                try {
-                  initializePair = (Pair)current;
+                  initializePair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, current);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                Object component$Mninfo = initializePair.getCar();
@@ -767,21 +734,15 @@ public class delete_screen extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
       try {
-         Object[] allSymbols = argsArray;
-         LList symbolsList = LList.makeList(allSymbols, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
 
-         Object rest = symbolsList;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
-            Object current = rest;
-
             Pair pair;
             try {
-               pair = (Pair)current;
+               pair = (Pair)rest;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "arg0", -2, current);
+               throw new WrongType(e, "arg0", -2, rest);
             }
 
             rest = pair.getCdr();
@@ -799,7 +760,7 @@ public class delete_screen extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
          CharSequence sequence;
          try {

@@ -157,19 +157,19 @@ public class video_play_skin extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, Lit41, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit42, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit43, 8194);
-      lambda$Fn1 = new ModuleMethod(frame, 17, (Object)null, 0);
+      lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 19, (Object)null, 0);
+      lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
       this.video_play_skin$OnAppPause = new ModuleMethod(frame, 20, Lit7, 0);
       this.video_play_skin$OnAppResume = new ModuleMethod(frame, 21, Lit11, 0);
       this.video_play_skin$OnAppStop = new ModuleMethod(frame, 22, Lit14, 0);
       this.video_play_skin$BackPressed = new ModuleMethod(frame, 23, Lit17, 0);
       this.video_play_skin$Initialize = new ModuleMethod(frame, 24, Lit19, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 37, (Object)null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 38, (Object)null, 0);
+      lambda$Fn3 = new ModuleMethod(frame, 37, null, 0);
+      lambda$Fn4 = new ModuleMethod(frame, 38, null, 0);
       this.Label9_copy_copy$Click = new ModuleMethod(frame, 39, Lit24, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 40, (Object)null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 41, (Object)null, 0);
+      lambda$Fn5 = new ModuleMethod(frame, 40, null, 0);
+      lambda$Fn6 = new ModuleMethod(frame, 41, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -384,16 +384,13 @@ public class video_play_skin extends Form implements Runnable {
    }
 
    public String getSimpleName(Object object) {
-      Object instance = object;
-      return instance.getClass().getSimpleName();
+      return object.getClass().getSimpleName();
    }
 
    public void androidLogForm(Object message) {
    }
 
-   public void addToFormEnvironment(Symbol symbol, Object object) {
-      Symbol name = symbol;
-      Object value = object;
+   public void addToFormEnvironment(Symbol name, Object value) {
       Object[] formatArgs = new Object[4];
       formatArgs[0] = "Adding ~A to env ~A with value ~A";
       formatArgs[1] = name;
@@ -404,8 +401,6 @@ public class video_play_skin extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      Symbol symbol = name;
-      Object value = defaultValue;
       int isMissing;
       if (this.form$Mnenvironment == null) {
          isMissing = 1;
@@ -414,21 +409,18 @@ public class video_play_skin extends Form implements Runnable {
       }
       ++isMissing;
       boolean hasEnvironment = (isMissing & 1) != 0;
-      if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) {
-         return this.form$Mnenvironment.get(symbol);
+      if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+         return this.form$Mnenvironment.get(name);
       } else {
-         return value;
+         return defaultValue;
       }
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
-      Symbol symbol = name;
-      return this.form$Mnenvironment.isBound(symbol);
+      return this.form$Mnenvironment.isBound(name);
    }
 
-   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-      Symbol name = symbol;
-      Object value = object;
+   public void addToGlobalVarEnvironment(Symbol name, Object value) {
       Object[] formatArgs = new Object[4];
       formatArgs[0] = "Adding ~A to env ~A with value ~A";
       formatArgs[1] = name;
@@ -439,38 +431,27 @@ public class video_play_skin extends Form implements Runnable {
    }
 
    public void addToEvents(Object componentName, Object eventName) {
-      Object component = componentName;
-      Object event = eventName;
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
    public void addToComponents(Object containerName, Object type, Object name, Object thunk) {
-      Object container = containerName;
-      Object componentType = type;
-      Object componentName = name;
-      Object initThunk = thunk;
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, type, name, thunk), this.components$Mnto$Mncreate);
    }
 
    public void addToGlobalVars(Object variable, Object thunk) {
-      Object var = variable;
-      Object valueThunk = thunk;
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, thunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
-      Object pending = thunk;
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(pending, this.form$Mndo$Mnafter$Mncreation);
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
-   public void sendError(Object object) {
-      Object error = object;
+   public void sendError(Object error) {
       RetValManager.sendError(error == null ? null : error.toString());
    }
 
-   public void processException(Object object) {
+   public void processException(Object ex) {
       try {
-         Object ex = object;
          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable undeclared) {
@@ -566,12 +547,10 @@ public class video_play_skin extends Form implements Runnable {
 
          Pair eventPair;
          for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
-            Object current = rest;
-
             try {
-               eventPair = (Pair)current;
+               eventPair = (Pair)rest;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "arg0", -2, current);
+               throw new WrongType(e, "arg0", -2, rest);
             }
 
             Object event$Mninfo = eventPair.getCar();
@@ -585,12 +564,10 @@ public class video_play_skin extends Form implements Runnable {
             this.addToGlobalVars(Lit2, lambda$Fn1);
             Pair componentPair;
             for (Object rest = componentsToCreate; rest != LList.Empty; rest = componentPair.getCdr()) {
-               Object current = rest;
-
                try {
-                  componentPair = (Pair)current;
+                  componentPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, current);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                Object component$Mninfo = componentPair.getCar();
@@ -623,12 +600,10 @@ public class video_play_skin extends Form implements Runnable {
 
             Pair globalVarPair;
             for (Object rest = globalVarsToCreate; rest != LList.Empty; rest = globalVarPair.getCdr()) {
-               Object current = rest;
-
                try {
-                  globalVarPair = (Pair)current;
+                  globalVarPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, current);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                Object global$Mnvar = globalVarPair.getCar();
@@ -646,24 +621,20 @@ public class video_play_skin extends Form implements Runnable {
 
             Pair afterCreationPair;
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
-               Object current = rest;
-
                try {
-                  afterCreationPair = (Pair)current;
+                  afterCreationPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, current);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
                misc.force(afterCreationPair.getCar());
             }
 
             Pair initThunkPair;
             for (Object rest = componentsToCreate; rest != LList.Empty; rest = initThunkPair.getCdr()) {
-               Object current = rest;
-
                try {
-                  initThunkPair = (Pair)current;
+                  initThunkPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, current);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                Object component$Mninfo = initThunkPair.getCar();
@@ -676,12 +647,10 @@ public class video_play_skin extends Form implements Runnable {
 
             Pair initializePair;
             for (Object rest = componentsToCreate; rest != LList.Empty; rest = initializePair.getCdr()) {
-               Object current = rest;
-
                try {
-                  initializePair = (Pair)current;
+                  initializePair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, current);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                Object component$Mninfo = initializePair.getCar();
