@@ -50,10 +50,10 @@ public class CustomChatView extends AndroidNonvisibleComponent implements Compon
     /* Date and Time variables */
     public static String dateFormat;
     public static String timeFormat;
-    public Typeface dateTypefaces;
+    public Typeface dateTypeface;
     public Typeface messageTypeface;
-    public Typeface titleTypefaces;
-    public Typeface timeTypefaces;
+    public Typeface titleTypeface;
+    public Typeface timeTypeface;
     private final ArrayList<ChatMessage> messages = new ArrayList<>(); // storing the messages.
     private final Context context;
     private final LinearLayout layout;
@@ -311,7 +311,7 @@ public class CustomChatView extends AndroidNonvisibleComponent implements Compon
     public void DateTypeface(String name) {
         dateTypefaceName = name;
         // The typeface is resolved once when the name is set and kept in a public field.
-        dateTypefaces = ChatViewHelper.getTypeface(context, DateTypeface());
+        dateTypeface = ChatViewHelper.getTypeface(context, DateTypeface());
     }
 
     public String DateTypeface() {
@@ -607,7 +607,7 @@ public class CustomChatView extends AndroidNonvisibleComponent implements Compon
 
     public void TimeTypeface(String name) {
         timeTypefaceName = name;
-        timeTypefaces = ChatViewHelper.getTypeface(context, TimeTypeface());
+        timeTypeface = ChatViewHelper.getTypeface(context, TimeTypeface());
     }
 
     public String TimeTypeface() {
@@ -624,7 +624,7 @@ public class CustomChatView extends AndroidNonvisibleComponent implements Compon
 
     public void TitleTypeface(String name) {
         titleTypefaceName = name;
-        titleTypefaces = ChatViewHelper.getTypeface(context, TitleTypeface());
+        titleTypeface = ChatViewHelper.getTypeface(context, TitleTypeface());
     }
 
     public String TitleTypeface() {

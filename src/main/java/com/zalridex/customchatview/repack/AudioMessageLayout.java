@@ -139,16 +139,16 @@ public class AudioMessageLayout extends LinearLayout {
             totalView.setText(m.total);
 
             timeView.setTextSize(ChatViewHelper.chatView.TimeFontSize());
-            timeView.setTypeface(ChatViewHelper.chatView.timeTypefaces);
+            timeView.setTypeface(ChatViewHelper.chatView.timeTypeface);
 
             dateView.setText(m.timestamp.formatDate(CustomChatView.dateFormat));
             dateView.setTextColor(ChatViewHelper.chatView.DateColor());
             dateView.setTextSize(ChatViewHelper.chatView.DateFontSize());
-            dateView.setTypeface(ChatViewHelper.chatView.dateTypefaces);
+            dateView.setTypeface(ChatViewHelper.chatView.dateTypeface);
 
             titleView.setTextSize(ChatViewHelper.chatView.TitleFontSize());
             titleView.setText(m.title);
-            titleView.setTypeface(ChatViewHelper.chatView.titleTypefaces);
+            titleView.setTypeface(ChatViewHelper.chatView.titleTypeface);
             // An empty title collapses its view so no blank line sits above the bubble. A null
             // title throws and is logged.
             if (m.title.isEmpty()) {

@@ -141,16 +141,16 @@ public class DocumentMessageLayout extends LinearLayout {
         try {
 
             timeView.setTextSize(ChatViewHelper.chatView.TimeFontSize());
-            timeView.setTypeface(ChatViewHelper.chatView.timeTypefaces);
+            timeView.setTypeface(ChatViewHelper.chatView.timeTypeface);
 
             dateView.setText(m.timestamp.formatDate(CustomChatView.dateFormat));
             dateView.setTextColor(ChatViewHelper.chatView.DateColor());
             dateView.setTextSize(ChatViewHelper.chatView.DateFontSize());
-            dateView.setTypeface(ChatViewHelper.chatView.dateTypefaces);
+            dateView.setTypeface(ChatViewHelper.chatView.dateTypeface);
 
             titleView.setTextSize(ChatViewHelper.chatView.TitleFontSize());
             titleView.setText(m.title);
-            titleView.setTypeface(ChatViewHelper.chatView.titleTypefaces);
+            titleView.setTypeface(ChatViewHelper.chatView.titleTypeface);
 
             // The file name is taken from the second field after splitting on "&&&&&". If the
             // separator is missing, info[1] throws, and the name, size, type, title visibility and

@@ -108,16 +108,16 @@ public class ImageMessageLayout extends LinearLayout {
      */
     public final void bindData(ChatMessage message) {
         timeView.setTextSize(ChatViewHelper.chatView.TimeFontSize());
-        timeView.setTypeface(ChatViewHelper.chatView.timeTypefaces);
+        timeView.setTypeface(ChatViewHelper.chatView.timeTypeface);
 
         dateView.setText(message.timestamp.formatDate(CustomChatView.dateFormat));
         dateView.setTextColor(ChatViewHelper.chatView.DateColor());
         dateView.setTextSize(ChatViewHelper.chatView.DateFontSize());
-        dateView.setTypeface(ChatViewHelper.chatView.dateTypefaces);
+        dateView.setTypeface(ChatViewHelper.chatView.dateTypeface);
 
         titleView.setTextSize(ChatViewHelper.chatView.TitleFontSize());
         titleView.setText(message.title);
-        titleView.setTypeface(ChatViewHelper.chatView.titleTypefaces);
+        titleView.setTypeface(ChatViewHelper.chatView.titleTypeface);
         if (message.title.isEmpty()) {
             titleView.setVisibility(GONE);
         } else {

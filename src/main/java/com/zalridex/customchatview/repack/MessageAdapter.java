@@ -146,16 +146,16 @@ public final class MessageAdapter extends RecyclerView.Adapter {
                         // start of each run of same-day messages. Example: four same-day messages
                         // at positions 0 to 3 show a date only at 0.
                         if (pos > 0) {
-                            ChatMessage s = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos - 1);
-                            if (chatMessage.timestamp.isSameDate(s.timestamp)) {
+                            ChatMessage previous = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos - 1);
+                            if (chatMessage.timestamp.isSameDate(previous.timestamp)) {
                                 layoutHolder.binding.hideDate();
                             } else {
                                 layoutHolder.binding.showDate();
                             }
                             // This joins the previous bubble only when both messages are outgoing
                             // and share the time. It mirrors the check against the next message.
-                            if (s.isSender) {
-                                if (chatMessage.timestamp.isSameTime(s.timestamp)) {
+                            if (previous.isSender) {
+                                if (chatMessage.timestamp.isSameTime(previous.timestamp)) {
                                     layoutHolder.binding.roundTopRight();
                                     layoutHolder.binding.roundTopLeft();
                                 }
@@ -199,8 +199,8 @@ public final class MessageAdapter extends RecyclerView.Adapter {
                         }
 
                         if (pos > 0) {
-                            ChatMessage s = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos - 1);
-                            if (chatMessage.timestamp.isSameDate(s.timestamp)) {
+                            ChatMessage previous = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos - 1);
+                            if (chatMessage.timestamp.isSameDate(previous.timestamp)) {
                                 layoutHolder.views.hideDate();
                             } else {
                                 layoutHolder.views.showDate();
@@ -241,16 +241,16 @@ public final class MessageAdapter extends RecyclerView.Adapter {
                             }
                         }
                         if (pos > 0) {
-                            ChatMessage s = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos - 1);
-                            if (chatMessage.timestamp.isSameDate(s.timestamp)) {
+                            ChatMessage previous = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos - 1);
+                            if (chatMessage.timestamp.isSameDate(previous.timestamp)) {
                                 layoutHolder.binding.hideDate();
                             } else {
                                 layoutHolder.binding.showDate();
                             }
                             // This joins the previous bubble only when both messages are incoming
                             // and share the time.
-                            if (!s.isSender) {
-                                if (s.timestamp.isSameTime(chatMessage.timestamp)) {
+                            if (!previous.isSender) {
+                                if (previous.timestamp.isSameTime(chatMessage.timestamp)) {
                                     layoutHolder.binding.roundTopLeft();
                                     layoutHolder.binding.roundTopRight();
                                 }
@@ -287,8 +287,8 @@ public final class MessageAdapter extends RecyclerView.Adapter {
                             }
                         }
                         if (pos > 0) {
-                            ChatMessage s = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos - 1);
-                            if (chatMessage.timestamp.isSameDate(s.timestamp)) {
+                            ChatMessage previous = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos - 1);
+                            if (chatMessage.timestamp.isSameDate(previous.timestamp)) {
                                 layoutHolder.views.hideDate();
                             } else {
                                 layoutHolder.views.showDate();
@@ -337,8 +337,8 @@ public final class MessageAdapter extends RecyclerView.Adapter {
                             }
                         }
                         if (pos > 0) {
-                            ChatMessage s = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos - 1);
-                            if (chatMessage.timestamp.isSameDate(s.timestamp)) {
+                            ChatMessage previous = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos - 1);
+                            if (chatMessage.timestamp.isSameDate(previous.timestamp)) {
                                 layoutHolder.views.hideDate();
                             } else {
                                 layoutHolder.views.showDate();
@@ -380,8 +380,8 @@ public final class MessageAdapter extends RecyclerView.Adapter {
                             }
                         }
                         if (pos > 0) {
-                            ChatMessage s = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos - 1);
-                            if (chatMessage.timestamp.isSameDate(s.timestamp)) {
+                            ChatMessage previous = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos - 1);
+                            if (chatMessage.timestamp.isSameDate(previous.timestamp)) {
                                 layoutHolder.views.hideDate();
                             } else {
                                 layoutHolder.views.showDate();
@@ -429,8 +429,8 @@ public final class MessageAdapter extends RecyclerView.Adapter {
                             }
                         }
                         if (pos > 0) {
-                            ChatMessage s = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos - 1);
-                            if (chatMessage.timestamp.isSameDate(s.timestamp)) {
+                            ChatMessage previous = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos - 1);
+                            if (chatMessage.timestamp.isSameDate(previous.timestamp)) {
                                 layoutHolder.views.hideDate();
                             } else {
                                 layoutHolder.views.showDate();
@@ -469,8 +469,8 @@ public final class MessageAdapter extends RecyclerView.Adapter {
                             }
                         }
                         if (pos > 0) {
-                            ChatMessage s = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos - 1);
-                            if (chatMessage.timestamp.isSameDate(s.timestamp)) {
+                            ChatMessage previous = CustomChatView.getMessageListOf(layoutHolder.adapter.chatView).get(pos - 1);
+                            if (chatMessage.timestamp.isSameDate(previous.timestamp)) {
                                 layoutHolder.views.hideDate();
                             } else {
                                 layoutHolder.views.showDate();

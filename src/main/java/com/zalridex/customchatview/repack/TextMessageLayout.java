@@ -129,17 +129,17 @@ public class TextMessageLayout extends LinearLayout {
             messageView.setText(m.content);
         messageView.setTextSize(ChatViewHelper.chatView.MessageFontSize());
         timeView.setTextSize(ChatViewHelper.chatView.TimeFontSize());
-        timeView.setTypeface(ChatViewHelper.chatView.timeTypefaces);
+        timeView.setTypeface(ChatViewHelper.chatView.timeTypeface);
 
 
         dateView.setText(m.timestamp.formatDate(CustomChatView.dateFormat));
         dateView.setTextColor(ChatViewHelper.chatView.DateColor());
         dateView.setTextSize(ChatViewHelper.chatView.DateFontSize());
-        dateView.setTypeface(ChatViewHelper.chatView.dateTypefaces);
+        dateView.setTypeface(ChatViewHelper.chatView.dateTypeface);
 
         titleView.setTextSize(ChatViewHelper.chatView.TitleFontSize());
         titleView.setText(m.title);
-        titleView.setTypeface(ChatViewHelper.chatView.titleTypefaces);
+        titleView.setTypeface(ChatViewHelper.chatView.titleTypeface);
         if (m.title.isEmpty()) {
             titleView.setVisibility(GONE);
         } else {
